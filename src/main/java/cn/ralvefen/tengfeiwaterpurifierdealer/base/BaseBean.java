@@ -1,0 +1,6 @@
+package cn.ralvefen.tengfeiwaterpurifierdealer.base;
+
+public class BaseBean {
+    public  int code;
+    public String msg;
+}

@@ -1,0 +1,4 @@
+package cn.ralvefen.tengfeiwaterpurifierdealer.filterelement;
+
+public class FilterElementHttp {
+}

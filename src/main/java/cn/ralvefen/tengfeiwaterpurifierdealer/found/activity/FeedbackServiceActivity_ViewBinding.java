@@ -1,0 +1,103 @@
+package cn.ralvefen.tengfeiwaterpurifierdealer.found.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
+import cn.ralvefen.tengfeiwaterpurifierdealer.R;
+
+public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivity> implements Unbinder {
+    protected T target;
+
+    private View view2131296660;
+
+    private View view2131296637;
+
+    private View view2131296614;
+
+    private View view2131296607;
+
+    @UiThread
+    public FeedbackServiceActivity_ViewBinding(final T target, View source) {
+        this.target = target;
+
+        View view;
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'mTitleBar'", TitleBar.class);
+        view = Utils.findRequiredView(source, R.id.tv_chanpin_wenti, "field 'mTvChanpinWenti' and method 'onViewClicked'");
+        target.mTvChanpinWenti = Utils.castView(view, R.id.tv_chanpin_wenti, "field 'mTvChanpinWenti'", TextView.class);
+        view2131296607 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_zhiliang_wenti, "field 'mTvZhiliangWenti' and method 'onViewClicked'");
+        target.mTvZhiliangWenti = Utils.castView(view, R.id.tv_zhiliang_wenti, "field 'mTvZhiliangWenti'", TextView.class);
+        view2131296660 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_qita_wenti, "field 'mTvQitaWenti' and method 'onViewClicked'");
+        target.mTvQitaWenti = Utils.castView(view, R.id.tv_qita_wenti, "field 'mTvQitaWenti'", TextView.class);
+        view2131296637 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
+        target.mEtWentiMiaoshu = Utils.findRequiredViewAsType(source, R.id.et_wenti_miaoshu, "field 'mEtWentiMiaoshu'", EditText.class);
+        target.mEtChulifangfa = Utils.findRequiredViewAsType(source, R.id.et_chulifangfa, "field 'mEtChulifangfa'", EditText.class);
+        target.mEtChulijieguo = Utils.findRequiredViewAsType(source, R.id.et_chulijieguo, "field 'mEtChulijieguo'", EditText.class);
+        target.mEtGaijinjianyi = Utils.findRequiredViewAsType(source, R.id.et_gaijinjianyi, "field 'mEtGaijinjianyi'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
+        target.mTvEnter = Utils.castView(view, R.id.tv_enter, "field 'mTvEnter'", TextView.class);
+        view2131296614 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.mTitleBar = null;
+        target.mTvChanpinWenti = null;
+        target.mTvZhiliangWenti = null;
+        target.mTvQitaWenti = null;
+        target.mEtWentiMiaoshu = null;
+        target.mEtChulifangfa = null;
+        target.mEtChulijieguo = null;
+        target.mEtGaijinjianyi = null;
+        target.mTvEnter = null;
+
+        view2131296607.setOnClickListener(null);
+        view2131296607 = null;
+        view2131296660.setOnClickListener(null);
+        view2131296660 = null;
+        view2131296637.setOnClickListener(null);
+        view2131296637 = null;
+        view2131296614.setOnClickListener(null);
+        view2131296614 = null;
+
+        this.target = null;
+    }
+
+}

@@ -1,0 +1,34 @@
+package cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean;
+
+/**
+ * Same fields as DetailBean plus tip, which comes third in the constructor, between time and
+ * title. Mixing up the two constructors shifts every later string.
+ */
+public class FinishListBean {
+
+    public int id;
+    public long time;
+    public String tip;
+    public String title;
+    public String num;
+    public String content;
+    public String fee;
+    public String status;
+    public String address;
+    public String contact;
+    public String phone;
+
+    public FinishListBean(int id, long time, String tip, String title, String num, String content, String fee, String status, String address, String contact, String phone) {
+        this.id = id;
+        this.time = time;
+        this.tip = tip;
+        this.title = title;
+        this.num = num;
+        this.content = content;
+        this.fee = fee;
+        this.status = status;
+        this.address = address;
+        this.contact = contact;
+        this.phone = phone;
+    }
+}

@@ -1,0 +1,44 @@
+package com.ralvefen.commmodule.ui.repair_installer;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.ralvefen.commonlibrary.ui.widget.EmptyView;
+
+import com.ralvefen.commmodule.R;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+public class HandleingFragment_ViewBinding<T extends HandleingFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public HandleingFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the layout lacks the id or the view has another type, so
+    // fragment_handleing must keep all three ids.
+    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", EmptyView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
+    target.mRvSaleRegion = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvSaleRegion'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws. After unbind the three fields are null, which is why the fragment
+    // checks mRefreshLayout before use.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mEmptyView = null;
+    target.mRefreshLayout = null;
+    target.mRvSaleRegion = null;
+
+    this.target = null;
+  }
+}
