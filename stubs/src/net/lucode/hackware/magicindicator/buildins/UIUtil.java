@@ -1,0 +1,13 @@
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+/**
+ * Stands in for MagicIndicator's UIUtil (not served by a registry).
+ */
+public final class UIUtil {
+
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}
