@@ -3,7 +3,7 @@ package cn.ralvefen.tengfeiwaterpurifierdealer.Net;
 import cn.ralvefen.commonlibrary.okgo.OkGoWrapper;
 import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import cn.ralvefen.tengfeiwaterpurifierdealer.Urls;
-import cn.ralvefen.tengfeiwaterpurifierdealer.mine.bean.SimpleUserInfoBean;
+import com.ralvefen.commmodule.bean.SimpleUserInfoBean;
 
 import com.ralvefen.commmodule.bean.BaseBeanWithData;
 import com.lzy.okgo.model.HttpParams;

@@ -4,8 +4,8 @@ import cn.ralvefen.commonlibrary.okgo.OkGoWrapper;
 import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import cn.ralvefen.tengfeiwaterpurifierdealer.Urls;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.AllDataBean;
-import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.ServicefuwuBean;
-import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.ShuiEquanBean;
+import com.ralvefen.commmodule.bean.ServicefuwuBean;
+import com.ralvefen.commmodule.bean.ShuiEquanBean;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.WarterDetaiBean;
 
 import com.lzy.okgo.model.HttpParams;

@@ -2,7 +2,7 @@ package cn.ralvefen.tengfeiwaterpurifierdealer.repairorder;
 
 import cn.ralvefen.commonlibrary.okgo.OkGoWrapper;
 import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.WaitingListBean;
+import com.ralvefen.commmodule.bean.WaitingListBean;
 
 import com.lzy.okgo.model.HttpParams;
 

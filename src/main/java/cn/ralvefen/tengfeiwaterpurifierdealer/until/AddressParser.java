@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.support.annotation.NonNull;
 
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.Area;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.City;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.Province;
+import com.ralvefen.commmodule.ui.repair_installer.bean.Area;
+import com.ralvefen.commmodule.ui.repair_installer.bean.City;
+import com.ralvefen.commmodule.ui.repair_installer.bean.Province;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

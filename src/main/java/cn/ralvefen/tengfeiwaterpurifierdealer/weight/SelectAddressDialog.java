@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import cn.ralvefen.commonlibrary.utils.DialogUtil;
 import cn.ralvefen.tengfeiwaterpurifierdealer.R;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.Area;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.City;
-import cn.ralvefen.tengfeiwaterpurifierdealer.repairorder.bean.Province;
+import com.ralvefen.commmodule.ui.repair_installer.bean.Area;
+import com.ralvefen.commmodule.ui.repair_installer.bean.City;
+import com.ralvefen.commmodule.ui.repair_installer.bean.Province;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 

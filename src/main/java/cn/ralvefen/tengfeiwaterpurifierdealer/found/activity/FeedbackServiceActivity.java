@@ -17,7 +17,7 @@ import cn.ralvefen.tengfeiwaterpurifierdealer.Urls;
 import cn.ralvefen.tengfeiwaterpurifierdealer.base.BaseActivity;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.FoundHttp;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.JsonBean;
-import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.ServicefuwuBean;
+import com.ralvefen.commmodule.bean.ServicefuwuBean;
 import cn.ralvefen.tengfeiwaterpurifierdealer.until.ToastUtil;
 
 import com.google.gson.Gson;

@@ -2,8 +2,8 @@ package cn.ralvefen.tengfeiwaterpurifierdealer.found.adapter;
 
 import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;
 import cn.ralvefen.tengfeiwaterpurifierdealer.R;
-import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.ServicefuwuBean;
-import cn.ralvefen.tengfeiwaterpurifierdealer.until.StringUtil;
+import com.ralvefen.commmodule.bean.ServicefuwuBean;
+import com.ralvefen.commmodule.util.StringUtil;
 
 public class ServiceAdapter extends BaseRecyclerAdapter<ServicefuwuBean.DataBean> {
 

@@ -25,7 +25,7 @@ import cn.ralvefen.tengfeiwaterpurifierdealer.base.BaseFragment;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.FoundHttp;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.activity.FeedbackServiceActivity;
 import cn.ralvefen.tengfeiwaterpurifierdealer.found.adapter.ServiceAdapter;
-import cn.ralvefen.tengfeiwaterpurifierdealer.found.bean.ServicefuwuBean;
+import com.ralvefen.commmodule.bean.ServicefuwuBean;
 
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;

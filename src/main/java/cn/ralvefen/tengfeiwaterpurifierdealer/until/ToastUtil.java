@@ -1,0 +1,11 @@
+package cn.ralvefen.tengfeiwaterpurifierdealer.until;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    public static void showToastShort(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralvefen.commmodule.bean;
+
+public class AddDeviceBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        /**
+         * 1: the device still needs the setup steps.
+         */
+        private int type;
+        private int terminal_id;
+
+        public int getType() {
+            return type;
+        }
+
+        public int getTerminal_id() {
+            return terminal_id;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralvefen.commmodule.bean;
+
+public class BaseBean {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
