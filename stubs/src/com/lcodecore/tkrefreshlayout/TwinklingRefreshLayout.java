@@ -41,14 +41,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
                 return canScroll(mContent, -1);
             }
         });
-        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                if (mListener != null) {
-                    mListener.onRefresh(TwinklingRefreshLayout.this);
-                }
-            }
-        });
     }
 
     @Override
@@ -73,15 +65,28 @@ public class TwinklingRefreshLayout extends FrameLayout {
         }
     }
 
+    /**
+     * A release that set the SwipeRefreshLayout refreshing calls onRefresh at once (its own listener would wait for
+     * the spinner animation); a release after dragging up where the content cannot scroll further down loads more.
+     */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP
-                && mDownY - ev.getY() > mTouchSlop && !canScroll(mContent, 1)) {
-            loadMore();
         }
-        return super.dispatchTouchEvent(ev);
+        boolean wasRefreshing = mSwipeRefreshLayout.isRefreshing();
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            if (!wasRefreshing && mSwipeRefreshLayout.isRefreshing()) {
+                if (mListener != null) {
+                    mListener.onRefresh(this);
+                }
+            } else if (action == MotionEvent.ACTION_UP && mDownY - ev.getY() > mTouchSlop && !canScroll(mContent, 1)) {
+                loadMore();
+            }
+        }
+        return handled;
     }
 
     public void setHeaderView(ProgressLayout header) {
