@@ -1,6 +1,6 @@
 package com.ralvefen.commmodule.ui.main.adapter;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;
 
@@ -14,6 +14,17 @@ public class SelectSiteAdapter extends BaseRecyclerAdapter<SiteBean.DataBean> {
 
     private OnItemClickListener mItemClickListener;
 
+    public SelectSiteAdapter() {
+        setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(ViewGroup parent, CommonHolder holder, int position) {
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(position);
+                }
+            }
+        });
+    }
+
     @Override
     public int getItemLayoutId(int viewType) {
         return R.layout.item_select_site;
@@ -22,15 +33,6 @@ public class SelectSiteAdapter extends BaseRecyclerAdapter<SiteBean.DataBean> {
     @Override
     public void onBindViewHolder(CommonHolder holder, int position) {
         holder.setText(R.id.tv_select_site_title, getItem(position).getTitle());
-        final int itemPosition = position;
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (mItemClickListener != null) {
-                    mItemClickListener.onItemClick(itemPosition);
-                }
-            }
-        });
     }
 
     public void setItemClickListener(OnItemClickListener listener) {
