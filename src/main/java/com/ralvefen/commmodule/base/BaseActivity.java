@@ -36,7 +36,7 @@ public abstract class BaseActivity extends BaseCommonActivity {
 
     /** Does nothing when no waiting dialog is showing. */
     public void dismissWaitingDialog() {
-        if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
+        if (mWaitingDialog != null) {
             mWaitingDialog.dismiss();
         }
     }

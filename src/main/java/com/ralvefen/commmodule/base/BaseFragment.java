@@ -40,7 +40,7 @@ public abstract class BaseFragment extends BaseCommonFragment {
 
     /** Does nothing when no waiting dialog is showing. */
     public void dismissWaitingDialog() {
-        if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
+        if (mWaitingDialog != null) {
             mWaitingDialog.dismiss();
         }
     }
