@@ -18,6 +18,7 @@ import com.umeng.socialize.utils.ContextUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,10 +154,51 @@ public final class AppDriver {
         }
     }
 
+    /** Runs the main looper until the latest toast shows the text. */
+    public static void waitForToast(final String text) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+
     /** The texts a person sees on the screen. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Taps the shown clickable view whose text is the given one (a tab, an entry, a button), as a person would. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && view.isClickable() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a person sees in one part of a screen (a list row, a dialog's view). */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
         return texts;
     }
 
