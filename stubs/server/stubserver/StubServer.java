@@ -214,6 +214,11 @@ public class StubServer {
         mServer.stop(0);
     }
 
+    /** The SMS code last sent to the mobile (send_type 1 register, 2 reset), as its owner reads it; null if none. */
+    public synchronized String smsCode(int sendType, String mobile) {
+        return mSmsCodes.get(sendType + ":" + mobile);
+    }
+
     public static void main(String[] args) {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());

@@ -192,6 +192,9 @@ public class RegisterActivity extends BaseActivity {
                 public void onSuccess(RegistBean bean) {
                     dismissWaitingDialog();
                     showOneToast(bean.getMsg());
+                    if (bean.getCode() != 1) {
+                        return;
+                    }
 
                     if (MetaUtil.checkGrouped() == 1) {
                         startActivity(LoginActivity.class);
