@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -113,7 +112,7 @@ public class MainFragment extends BaseFragment {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // onRequestPermissionsResult does not check this code. It treats any
                         // granted first result as the camera grant.
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 1);
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
                     } else {
                         startActivity(new Intent(getActivity(), ScanQrActivity.class).putExtra("scanType", 1));
                     }
@@ -312,7 +311,7 @@ public class MainFragment extends BaseFragment {
                                 mIsWash = true;
                                 break;
                             default:
-                                showOneToast("冲洗开启失败!");
+                                showOneToast("冲洗关闭成功!");
                                 mIsWash = false;
                                 break;
                         }
