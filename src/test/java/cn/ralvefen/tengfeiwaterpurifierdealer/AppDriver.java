@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.ralvefen.commmodule.weight.SelectSiteDialog;
 import com.umeng.socialize.utils.ContextUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -97,7 +99,12 @@ public final class AppDriver {
 
     /** From the start, logs in on the login screen with the first site, and returns the screen it opens. */
     public static Activity login(String account, String password) {
-        final Activity login = launch();
+        enterLogin(launch(), account, password);
+        return next();
+    }
+
+    /** On the login screen shown, types the account and password, picks the first site and taps 登录. */
+    public static void enterLogin(Activity login, String account, String password) {
         ((EditText) login.findViewById(R.id.et_login_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_login_psd)).setText(password);
         login.findViewById(R.id.select_site).performClick();
@@ -116,7 +123,20 @@ public final class AppDriver {
         });
         sites.getChildAt(0).performClick();
         login.findViewById(R.id.tv_enter).performClick();
-        return next();
+    }
+
+    /**
+     * Gives the app a fresh default EventBus: screens of earlier tests are never destroyed, so they stay registered on
+     * the old one and would answer this test's events (pay results, "select_tab").
+     */
+    public static void freshEventBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Makes the app one of the installer group (MetaUtil.checkGrouped() then answers 3). */
