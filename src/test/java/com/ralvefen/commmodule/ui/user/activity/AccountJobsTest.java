@@ -58,7 +58,7 @@ public class AccountJobsTest {
         type(profile, R.id.et_name, "张三");
         type(profile, R.id.et_site, "文一路1号");
         AppDriver.click(profile, "提交");
-        waitForToast("修改成功");
+        AppDriver.waitForToast("修改成功");
         assertTrue(profile.isFinishing());
 
         InformationActivity again = openProfile();
@@ -117,7 +117,7 @@ public class AccountJobsTest {
         assertTrue(PrefUtil.getDefault().getString("token", "").isEmpty());
 
         AppDriver.enterLogin(login, "13800000001", "123456");
-        waitForToast("密码错误");
+        AppDriver.waitForToast("密码错误");
         AppDriver.enterLogin(login, "13800000001", "654321");
         assertTrue(AppDriver.next() instanceof MainActivity);
     }
@@ -172,14 +172,5 @@ public class AccountJobsTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void waitForToast(final String text) {
-        AppDriver.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
     }
 }
