@@ -923,6 +923,10 @@ public class StubServer {
         }
         data.addProperty("receive_name", receiveName);
         data.addProperty("server_no", serverNo);
+        if (order.receive_user_id == 0) {
+            // the detail screen tells an untaken order (待接单) from one waiting for its quote by an empty contact name
+            data.addProperty("contact_name", "");
+        }
         return ok("获取成功", data);
     }
 

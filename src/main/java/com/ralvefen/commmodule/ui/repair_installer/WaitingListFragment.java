@@ -87,6 +87,7 @@ public class WaitingListFragment extends BaseFragment {
         // mIWXAPI being set before any pay request.
         mIWXAPI = WXAPIFactory.createWXAPI(getActivity(), Information.WxPayAppkey);
         mIWXAPI.registerApp(Information.WxPayAppkey);
+        EventBus.getDefault().register(this);
         mList = new ArrayList<>();
         // initRecyclerView then calls startRefresh, which issues a further page-1 request with
         // currentState set to LOAD_REFRESH.
@@ -383,6 +384,12 @@ public class WaitingListFragment extends BaseFragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
 }
