@@ -12,6 +12,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
 import com.ralvefen.commmodule.weight.SelectSiteDialog;
 import com.umeng.socialize.utils.ContextUtil;
 
@@ -32,6 +34,7 @@ import java.util.concurrent.Callable;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -95,6 +98,19 @@ public final class AppDriver {
             }
         });
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Opens the scanner that the screen has just started for a result, scans the text with it (the camera is a device
+     * we lack) and hands the scanner's result back to the screen, as Android would when the scanner closes.
+     */
+    public static void scan(Activity screen, String text) {
+        Intent request = nextIntent();
+        Activity scanner = start(request);
+        ((QRCodeView.Delegate) scanner).onScanQRCodeSuccess(text);
+        assertTrue("the scanner closed", scanner.isFinishing());
+        shadowOf(screen).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        idle();
     }
 
     /** From the start, logs in on the login screen with the first site, and returns the screen it opens. */

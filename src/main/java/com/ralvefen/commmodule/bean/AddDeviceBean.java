@@ -2,7 +2,12 @@ package com.ralvefen.commmodule.bean;
 
 public class AddDeviceBean {
 
+    private String msg;
     private DataBean data;
+
+    public String getMsg() {
+        return msg;
+    }
 
     public DataBean getData() {
         return data;

@@ -85,6 +85,10 @@ public class QrAddActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(AddDeviceBean addDeviceBean) {
+                        if (addDeviceBean.getData() == null) {
+                            showOneToast(addDeviceBean.getMsg());
+                            return;
+                        }
                         // Type 1 saves the device number and terminal id to preferences, then
                         // continues setup with the code and title. Any other type opens the device
                         // list. This screen closes in both cases.

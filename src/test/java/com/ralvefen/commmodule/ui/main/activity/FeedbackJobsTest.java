@@ -27,6 +27,7 @@ public class FeedbackJobsTest {
 
     @Before
     public void setUp() {
+        AppDriver.freshEventBus();
         AppDriver.startServer();
         mMain = AppDriver.login("13800000001", "123456");
     }

@@ -2,6 +2,7 @@ package com.ralvefen.commmodule.ui.main.fragment;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -11,9 +12,11 @@ import android.widget.TextView;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.ui.devices.activity.AddDeviceJobsTest;
 import com.ralvefen.commmodule.ui.devices.activity.MyEquipmentActivity;
 import com.ralvefen.commmodule.ui.devices.activity.ScanQrActivity;
 import com.ralvefen.commmodule.ui.main.activity.FeedbackActivity;
+import com.ralvefen.commmodule.ui.mine.activity.ConsumptionJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +40,7 @@ public class DeviceHomeJobsTest {
 
     @Before
     public void setUp() {
+        AppDriver.freshEventBus();
         AppDriver.startServer();
     }
 
@@ -44,7 +50,7 @@ public class DeviceHomeJobsTest {
     }
 
     /** The home page of a freshly opened main screen, once the device's state has arrived. */
-    static Activity home(Activity main) {
+    public static Activity home(Activity main) {
         final TextView state = main.findViewById(R.id.fragment_main_cur_state_tv);
         AppDriver.waitFor(() -> state.getText().length() > 0);
         return main;
@@ -54,7 +60,7 @@ public class DeviceHomeJobsTest {
     public void ownerSeesHisDeviceAndSwitchesPowerAndFlushing() {
         Activity main = home(AppDriver.login("13800000001", "123456"));
         List<String> texts = AppDriver.texts(main);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("客厅净水器", "12", "186DTS值", "优", "开机")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("客厅净水器", "12", "186DTS值", "优", "开机")));
 
         main.findViewById(R.id.fragment_main_kaiguanji_iv).performClick();
         AppDriver.waitForToast("设备关闭成功");
@@ -70,6 +76,32 @@ public class DeviceHomeJobsTest {
     }
 
     @Test
+    public void aSharedDevicesSwitchesAndRechargeAreRefused() {
+        AppDriver.asInstaller();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity main = home(AppDriver.login("13800000003", "123456"));
+        // the dealer's device, added by another user, shows in his list; connecting it makes it his home device
+        AddDeviceJobsTest.scanAndName(main, "WP20230001", "共享净水器");
+        Activity devices = AppDriver.next();
+        assertTrue(devices instanceof MyEquipmentActivity);
+        AppDriver.waitFor(() -> AppDriver.texts(devices).contains("共享净水器"));
+        devices.findViewById(R.id.item_my_equipment_lianjie_ll).performClick();
+        final TextView quality = main.findViewById(R.id.fragment_main_shizhi_tv);
+        AppDriver.waitFor(() -> "12".equals(quality.getText().toString()));
+
+        main.findViewById(R.id.fragment_main_kaiguanji_iv).performClick();
+        AppDriver.waitForToast("不是机主,不能操作!");
+        ShadowToast.reset();
+        AppDriver.idle();
+        main.findViewById(R.id.fragment_main_chongxi_iv).performClick();
+        AppDriver.waitForToast("不是机主,不能操作!");
+        assertEquals("开机", ((TextView) main.findViewById(R.id.fragment_main_cur_state_tv)).getText().toString());
+
+        ConsumptionJobsTest.consumption(main).findViewById(R.id.tv_Recharge).performClick();
+        AppDriver.waitForToast("不是机主,不能充值!");
+    }
+
+    @Test
     public void menuOpensMyDevicesTheScannerAfterTheCameraGrantAndFeedback() {
         FragmentActivity main = (FragmentActivity) home(AppDriver.login("13800000001", "123456"));
         assertEquals(MyEquipmentActivity.class.getName(), menu(main, R.id.ll_shebeiliebiao).getComponent().getClassName());
@@ -78,7 +110,7 @@ public class DeviceHomeJobsTest {
         ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        android.content.Intent scan = AppDriver.nextIntent();
+        Intent scan = AppDriver.nextIntent();
         assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals(1, scan.getIntExtra("scanType", 0));
 
@@ -94,7 +126,7 @@ public class DeviceHomeJobsTest {
     }
 
     /** Taps the entry of the home page's menu and takes the intent of the screen it starts. */
-    public static android.content.Intent menu(Activity main, int entry) {
+    public static Intent menu(Activity main, int entry) {
         openMenu((FragmentActivity) main).findViewById(entry).performClick();
         return AppDriver.nextIntent();
     }

@@ -1,0 +1,77 @@
+package com.ralvefen.commmodule.ui.main.fragment;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
+
+import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.ui.devices.activity.ReplaceLvXinActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 12: the filters tab (LvxinFragment) and replacing filters (ReplaceLvXinActivity, UpdateLvxinActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class FiltersJobsTest {
+
+    @Before
+    public void setUp() {
+        AppDriver.freshEventBus();
+        AppDriver.startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void theTabListsTheFiltersAndShowsThoseReplacedByScannedCodes() {
+        Activity main = AppDriver.login("13800000001", "123456");
+        AppDriver.click(main, "滤芯");
+        LvxinFragment tab = (LvxinFragment) ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(1);
+        final RecyclerView list = tab.mRecyclerView;
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertTrue(firstRow(list).containsAll(Arrays.asList("PPF滤芯", "编号：PPF-0001", "剩余流量：300/2000")));
+
+        tab.mGenghuanTv.performClick();
+        final Activity replace = AppDriver.next();
+        assertTrue(replace instanceof ReplaceLvXinActivity);
+        AppDriver.waitFor(() -> AppDriver.texts(replace).containsAll(Arrays.asList("PPF滤芯", "UDF滤芯", "CTO滤芯", "RO膜", "T33滤芯")));
+        int[] scanners = {R.id.ppf_img, R.id.udf_img, R.id.cto_img, R.id.ro_img, R.id.t33_img};
+        int[] codes = {R.id.ppf_edit, R.id.udf_edit, R.id.cto_edit, R.id.ro_edit, R.id.t33_edit};
+        for (int i = 0; i < 5; i++) {
+            replace.findViewById(scanners[i]).performClick();
+            AppDriver.scan(replace, "NEW-100" + i);
+            assertEquals("NEW-100" + i, ((TextView) replace.findViewById(codes[i])).getText().toString());
+        }
+        replace.findViewById(R.id.genghuan_tv).performClick();
+        AppDriver.waitForToast("滤芯更换成功");
+        assertTrue(replace.isFinishing());
+        AppDriver.waitFor(() -> firstRow(list).contains("编号：NEW-1000"));
+        assertTrue(firstRow(list).contains("剩余流量：2000/2000"));
+    }
+
+    private static List<String> firstRow(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return AppDriver.texts(list.getChildAt(0));
+    }
+}
