@@ -48,9 +48,10 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts a fresh replacement server and points the app's requests at it. */
+    /** Starts a fresh replacement server and points the app's requests at it; the app gets a fresh EventBus. */
     public static StubServer startServer() {
         stopServer();
+        freshEventBus();
         server = StubServer.start();
         System.setProperty("api.base", server.baseUrl());
         return server;
@@ -145,7 +146,7 @@ public final class AppDriver {
      * Gives the app a fresh default EventBus: screens of earlier tests are never destroyed, so they stay registered on
      * the old one and would answer this test's events (pay results, "select_tab").
      */
-    public static void freshEventBus() {
+    private static void freshEventBus() {
         try {
             Field instance = EventBus.class.getDeclaredField("defaultInstance");
             instance.setAccessible(true);

@@ -38,7 +38,6 @@ public class OrdersTabJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
     }
 

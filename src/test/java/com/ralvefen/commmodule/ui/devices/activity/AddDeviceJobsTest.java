@@ -29,7 +29,6 @@ public class AddDeviceJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }

@@ -40,7 +40,6 @@ public class MyDevicesJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
         mMain = AppDriver.login("13800000001", "123456");
     }

@@ -27,7 +27,6 @@ public class FeedbackJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
         mMain = AppDriver.login("13800000001", "123456");
     }

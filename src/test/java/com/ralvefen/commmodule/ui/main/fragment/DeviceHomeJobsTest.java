@@ -40,7 +40,6 @@ public class DeviceHomeJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
     }
 

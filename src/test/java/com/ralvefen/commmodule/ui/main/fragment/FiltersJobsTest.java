@@ -33,7 +33,6 @@ public class FiltersJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }

@@ -50,7 +50,6 @@ public class OrderDetailJobsTest {
 
     @Before
     public void setUp() {
-        AppDriver.freshEventBus();
         AppDriver.startServer();
     }
 
