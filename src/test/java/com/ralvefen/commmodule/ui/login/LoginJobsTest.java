@@ -1,7 +1,6 @@
 package com.ralvefen.commmodule.ui.login;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -9,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.ralvefen.commonlibrary.utils.PrefUtil;
+import com.bumptech.glide.request.Request;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import com.ralvefen.commmodule.R;
@@ -53,8 +53,8 @@ public class LoginJobsTest {
     public void loginChecksInputRefusesAWrongPasswordOpensMainAndFillsTheSavedUserNextTime() {
         Activity login = AppDriver.launch();
         final ImageView logo = login.findViewById(R.id.iv_logo);
-        final Drawable placeholder = logo.getDrawable();
-        AppDriver.waitFor(() -> logo.getDrawable() != placeholder);
+        // Glide keeps its request in the view's tag; a memory-cache hit completes it at once.
+        AppDriver.waitFor(() -> logo.getTag() instanceof Request && ((Request) logo.getTag()).isComplete());
 
         assertEquals("请输入手机号", tap(login, R.id.tv_enter));
         type(login, R.id.et_login_account, "1380000000");
