@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.ralvefen.commonlibrary.utils.PrefUtil;
-import com.bumptech.glide.request.Request;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
+import com.bumptech.glide.request.Request;
 import com.ralvefen.commmodule.R;
 import com.ralvefen.commmodule.ui.login.activity.CertificateActivity;
 import com.ralvefen.commmodule.ui.login.activity.LoginActivity;
