@@ -5,17 +5,7 @@ import java.util.List;
 /**
  * Envelope whose data is a list. Callers read only code and msg.
  */
-public class BaseBeanWithList {
+public class BaseBeanWithList extends BaseBean {
 
-    private int code;
-    private String msg;
     private List<Object> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }

@@ -1,18 +1,8 @@
 package com.ralvefen.commmodule.bean;
 
-public class CheckCodeBean {
+public class CheckCodeBean extends BaseBean {
 
-    private int code;
-    private String msg;
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 
     public DataBean getData() {
         return data;

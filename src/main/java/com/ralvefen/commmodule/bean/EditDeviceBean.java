@@ -1,15 +1,4 @@
 package com.ralvefen.commmodule.bean;
 
-public class EditDeviceBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class EditDeviceBean extends BaseBean {
 }

@@ -6,19 +6,9 @@ import java.util.List;
  * The sites a user can sign in to. website is the value the server expects back, title the name
  * shown.
  */
-public class SiteBean {
+public class SiteBean extends BaseBean {
 
-    private int code;
-    private String msg;
     private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 
     public List<DataBean> getData() {
         return data;
