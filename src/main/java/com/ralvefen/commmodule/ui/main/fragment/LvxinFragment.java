@@ -17,6 +17,7 @@ import com.ralvefen.commmodule.R;
 import com.ralvefen.commmodule.base.BaseFragment;
 import com.ralvefen.commmodule.bean.LvXinStatusBean;
 import com.ralvefen.commmodule.net.CommNetApi;
+import com.ralvefen.commmodule.ui.devices.activity.MyEquipmentActivity;
 import com.ralvefen.commmodule.ui.devices.activity.ReplaceLvXinActivity;
 import com.ralvefen.commmodule.ui.main.adapter.LvxinAdapter;
 
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Filter status of the current device. "更换" opens ReplaceLvXinActivity for it, and the list
- * reloads when that screen posts UPDATE_LVDATA.
+ * reloads when that screen posts UPDATE_LVDATA or another device is connected (UPDATE_DEVICE_INFO).
  */
 public class LvxinFragment extends BaseFragment {
 
@@ -95,7 +96,7 @@ public class LvxinFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handlerEvent(String msg) {
-        if (ReplaceLvXinActivity.UPDATE_LVDATA.equals(msg)) {
+        if (ReplaceLvXinActivity.UPDATE_LVDATA.equals(msg) || MyEquipmentActivity.UPDATE_DEVICE_INFO.equals(msg)) {
             getData();
         }
     }

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12: the filters tab (LvxinFragment) and replacing filters (ReplaceLvXinActivity, UpdateLvxinActivity). */
+/** Job 12: the filters tab (LvxinFragment) of the connected device and replacing filters (ReplaceLvXinActivity, UpdateLvxinActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersJobsTest {
 
@@ -50,6 +50,14 @@ public class FiltersJobsTest {
         final RecyclerView list = tab.mRecyclerView;
         AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertTrue(firstRow(list).containsAll(Arrays.asList("PPF滤芯", "编号：PPF-0001", "剩余流量：300/2000")));
+
+        // connecting another device shows its filters, and the replacement below goes to it
+        Activity devices = AppDriver.start(DeviceHomeJobsTest.menu(main, R.id.ll_shebeiliebiao));
+        final RecyclerView rows = devices.findViewById(R.id.recycler_view);
+        AppDriver.waitFor(() -> rows.getChildCount() == 2);
+        rows.getChildAt(1).findViewById(R.id.item_my_equipment_lianjie_ll).performClick();
+        AppDriver.waitForToast("连接成功");
+        AppDriver.waitFor(() -> firstRow(list).contains("编号：PPF-0002"));
 
         tab.mGenghuanTv.performClick();
         final Activity replace = AppDriver.next();
