@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.HttpParams;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 import java.util.Map;
 
 import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
@@ -39,8 +40,8 @@ public class OkGoWrapper {
         post(url, null, params, clazz, callback);
     }
 
-    /** headers: always null in this app; nothing is added to the request for it. */
-    public <T> void post(String url, Object headers, HttpParams params, final Class<T> clazz, final Bean01Callback<T> callback) {
+    /** headers: always null in this app; nothing is added to the request for it. type: the reply's class or generic type. */
+    public <T> void post(String url, Object headers, HttpParams params, final Type type, final Bean01Callback<T> callback) {
         FormBody.Builder body = new FormBody.Builder();
         if (params != null) {
             for (Map.Entry<String, String> field : params.getParams().entrySet()) {
@@ -62,7 +63,7 @@ public class OkGoWrapper {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    T bean = mGson.fromJson(response.body().string(), clazz);
+                    T bean = mGson.fromJson(response.body().string(), type);
                     if (bean == null) {
                         throw new JsonParseException("empty reply");
                     }

@@ -47,7 +47,7 @@ public class NetApi {
         httpParams.put("mobile",mobile);
         httpParams.put("address",address);
 
-        mOkGoWrapper.post(Urls.USERINFO, httpParams, (Class<BaseBeanWithData<SimpleUserInfoBean>>) ((ParameterizedType) getClass().getGenericSuperclass())
+        mOkGoWrapper.post(Urls.USERINFO, null, httpParams, ((ParameterizedType) callback.getClass().getGenericSuperclass())
                 .getActualTypeArguments()[0],callback);
 
     }

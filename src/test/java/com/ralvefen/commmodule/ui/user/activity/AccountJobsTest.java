@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import cn.ralvefen.commonlibrary.utils.PrefUtil;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
+import cn.ralvefen.tengfeiwaterpurifierdealer.Net.NetApi;
+import cn.ralvefen.tengfeiwaterpurifierdealer.Urls;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.bean.BaseBeanWithData;
+import com.ralvefen.commmodule.bean.SimpleUserInfoBean;
 import com.ralvefen.commmodule.ui.devices.activity.MyEquipmentActivity;
 import com.ralvefen.commmodule.ui.login.activity.LoginActivity;
 import com.ralvefen.commmodule.ui.main.activity.MainActivity;
@@ -25,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -152,6 +159,26 @@ public class AccountJobsTest {
                 .post(new FormBody.Builder().add("token", token).build()).build()).execute().body().string();
         assertTrue(reply, reply.contains("\"code\":-1"));
         assertTrue(AppDriver.launch() instanceof LoginActivity);
+    }
+
+    /** The dealer package's older profile call: NetApi.user_info reaches the server, which saves the name. */
+    @Test
+    public void theOlderProfileCallSavesTheName() {
+        Urls.token = PrefUtil.getDefault().getString("token", "");
+        final List<BaseBeanWithData<SimpleUserInfoBean>> replies = new ArrayList<>();
+        NetApi.get().user_info("张三", "13800000001", "浙江省杭州市西湖区", new Bean01Callback<BaseBeanWithData<SimpleUserInfoBean>>() {
+            @Override
+            public void onSuccess(BaseBeanWithData<SimpleUserInfoBean> bean) {
+                replies.add(bean);
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable e) {
+            }
+        });
+        AppDriver.waitFor(() -> !replies.isEmpty());
+        assertEquals("修改成功", replies.get(0).msg);
+        assertEquals("张三", text(openProfile(), R.id.et_name));
     }
 
     private InformationActivity openProfile() {
