@@ -51,14 +51,12 @@ public class EventFragment extends BaseFragment {
 
     @Override
     protected void initData(View view, Bundle savedInstanceState) {
-        initRvData();
         initRecyclerView();
     }
 
     /**
-     * The request is asynchronous, so mList is filled only when onSuccess runs, which may be after
-     * getData has already handed mList to the adapter. page is still 0 here, because only
-     * onRefresh sets it to 1.
+     * Requests the current page; getData shows it when it arrives. A refused request just ends the
+     * refresh or load-more.
      */
     private void initRvData() {
         mList = new ArrayList<>();
@@ -68,11 +66,14 @@ public class EventFragment extends BaseFragment {
                 for (AllDataBean.DataBean dataBean : bean.data) {
                     mList.add(dataBean);
                 }
+                getData();
             }
 
             @Override
             public void onFailure(String errorCode, Throwable e) {
                 showToast(errorCode);
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
 
@@ -110,22 +111,21 @@ public class EventFragment extends BaseFragment {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 page = 1;
-                getData();
+                initRvData();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                getData();
+                initRvData();
             }
         });
-        // startRefresh fires onRefresh, so the first display also goes through page = 1 and
-        // getData.
+        // startRefresh fires onRefresh, so the first display also requests page 1.
         mRefreshLayout.startRefresh();
     }
 
 
     /**
-     * Page 1 replaces the adapter contents. Later pages append the same mList again.
+     * Page 1 replaces the adapter contents. Later pages are appended.
      */
     private void getData() {
         if (page == 1) {
@@ -138,9 +138,9 @@ public class EventFragment extends BaseFragment {
         } else {
             mAdapter.appendData(mList);
             mRefreshLayout.finishLoadmore();
-            // A refresh that finds items moves to page 2. Each load-more then advances 2→3→4→5→6.
-            // At page 6 no further increment happens and the no-more-data toast is shown instead.
-            if (mList != null && page < 6) {
+            // A refresh that finds items moves to page 2. Each load-more with items then advances
+            // 2→3→4→5→6. An empty page, or page 6, shows the no-more-data toast instead.
+            if (mList != null && mList.size() != 0 && page < 6) {
                 page++;
             } else {
                 showOneToast(R.string.meiyougengduoshuju);

@@ -73,18 +73,22 @@ public class ServiceFragment extends BaseFragment {
 
             @Override
             public void onSuccess(ServicefuwuBean bean) {
-                // Only code 1 reaches getData. getData is the only place that finishes the refresh
-                // or load-more indicator.
+                // Only code 1 reaches getData; any other reply just ends the refresh or load-more.
                 if (bean.code == 1) {
                     mList = new ArrayList<>();
                     mList.addAll(bean.getData());
                     getData();
+                } else {
+                    mRefreshLayout.finishRefreshing();
+                    mRefreshLayout.finishLoadmore();
                 }
             }
 
             @Override
             public void onFailure(String errorCode, Throwable e) {
                 ToastUtil.showOne(getActivity(), errorCode);
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }
@@ -152,9 +156,9 @@ public class ServiceFragment extends BaseFragment {
         } else {
             mAdapter.appendData(mList);
             mRefreshLayout.finishLoadmore();
-            // Load-more advances the page up to 6. Once page is 6, each load-more requests page 6
-            // again and shows the no-more-data toast.
-            if (mList != null && page < 6) {
+            // Load-more advances the page up to 6 while pages have items. An empty page, or page 6,
+            // shows the no-more-data toast and the same page is requested again.
+            if (mList != null && mList.size() != 0 && page < 6) {
                 page++;
             } else {
                 showOneToast(R.string.meiyougengduoshuju);

@@ -44,11 +44,14 @@ public class ReplaceLvXinAdapter extends BaseRecyclerAdapter<ReplaceLvXinBean> {
                 .apply(new RequestOptions().transform( new CenterCrop()))
                 .into(image);
         EditText adapterEdit=holder.getView(R.id.adapter_edit);
-        // Copies the field's text into the item only when it is non-empty. An empty field leaves
-        // the stored number as it was.
-        if(!TextUtils.isEmpty(adapterEdit.getText().toString())){
-          data.setNumber(adapterEdit.getText().toString());
+        // Copies the field's text into the item the row showed before, only when it is non-empty (an
+        // empty field leaves the stored number as it was); then the field shows this item's number.
+        ReplaceLvXinBean shown = (ReplaceLvXinBean) adapterEdit.getTag();
+        if(shown != null && !TextUtils.isEmpty(adapterEdit.getText().toString())){
+          shown.setNumber(adapterEdit.getText().toString());
         }
+        adapterEdit.setTag(data);
+        adapterEdit.setText(data.getNumber());
     }
 
     @Override

@@ -17,6 +17,10 @@ public class ReplaceLvXinBean {
         return code;
     }
 
+    public String getNumber() {
+        return number;
+    }
+
     public void setNumber(String number) {
         this.number = number;
     }

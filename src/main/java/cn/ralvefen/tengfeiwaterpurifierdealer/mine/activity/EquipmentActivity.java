@@ -140,9 +140,9 @@ public class EquipmentActivity extends BaseActivity {
             if (mBeans != null && mBeans.size() != 0) {
                 mAdapter.appendData(mBeans);
                 page++;
+            } else {
+                showToast(R.string.meiyougengduoshuju);
             }
-            // This toast shows on every load-more, even when items were appended.
-            showToast(R.string.meiyougengduoshuju);
         }
         mRefreshLayout.finishLoadmore();
     }

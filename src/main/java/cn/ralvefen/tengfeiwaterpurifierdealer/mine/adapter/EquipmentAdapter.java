@@ -44,7 +44,7 @@ public class EquipmentAdapter extends BaseRecyclerAdapter<EquipmentBean> {
         View shanchuLl = holder.getView(R.id.item_my_equipment_shanchu_ll);//删除
 
         equipmentTitle.setText(item.getName());//设备标题
-        if (item.isLixian()) {
+        if (!item.isLixian()) {
             stateTv.setText("在线");
             stateIamge.setImageResource(R.mipmap.zaixian);
         } else {

@@ -3,6 +3,7 @@ package com.ralvefen.commmodule.ui.discovery;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
+import cn.ralvefen.tengfeiwaterpurifierdealer.found.fragment.ServiceFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +104,17 @@ public class DiscoveryJobsTest {
         });
         assertEquals("TDS表示水中溶解性固体总量，数值越低水越纯净。",
                 ((TextView) article.findViewById(R.id.context_tv)).getText().toString().trim());
+    }
+
+    /** The dealer package's older 服务 page: when its request fails, the refresh still ends. */
+    @Test
+    public void theOlderServicePageEndsItsRefreshWhenTheRequestFails() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ServiceFragment page = new ServiceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        final SwipeRefreshLayout spinner = (SwipeRefreshLayout) ((ViewGroup) page.getView().findViewById(R.id.refreshLayout)).getChildAt(0);
+        assertTrue(spinner.isRefreshing());
+        AppDriver.waitFor(() -> !spinner.isRefreshing());
     }
 
     /** The titles of the page's rows (those on screen and those a scroll would bring). */

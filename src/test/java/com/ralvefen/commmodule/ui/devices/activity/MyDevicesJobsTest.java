@@ -1,6 +1,7 @@
 package com.ralvefen.commmodule.ui.devices.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
+import cn.ralvefen.tengfeiwaterpurifierdealer.mine.activity.EquipmentActivity;
 
 import com.ralvefen.commmodule.R;
 import com.ralvefen.commmodule.ui.main.fragment.DeviceHomeJobsTest;
@@ -99,6 +101,18 @@ public class MyDevicesJobsTest {
         final RecyclerView list = devices.findViewById(R.id.recycler_view);
         AppDriver.waitFor(() -> list.getAdapter().getItemCount() > 0);
         return devices;
+    }
+
+    /** The dealer package's older device list: the device flagged offline shows 离线, the others 在线. */
+    @Test
+    public void theOlderListShowsTheOfflineDeviceOffline() {
+        Activity older = AppDriver.start(new Intent(mMain, EquipmentActivity.class));
+        RecyclerView list = older.findViewById(R.id.rv_equipment);
+        List<String> states = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            states.add(((TextView) list.getChildAt(i).findViewById(R.id.item_my_equipment_state_tv)).getText().toString());
+        }
+        assertEquals(Arrays.asList("在线", "离线", "在线"), states);
     }
 
     /** The device names the rows show. */

@@ -5,10 +5,16 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
+import cn.ralvefen.tengfeiwaterpurifierdealer.lvxin.apapter.ReplaceLvXinAdapter;
+import cn.ralvefen.tengfeiwaterpurifierdealer.lvxin.bean.ReplaceLvXinBean;
 
+import com.google.gson.Gson;
 import com.ralvefen.commmodule.R;
 import com.ralvefen.commmodule.ui.devices.activity.ReplaceLvXinActivity;
 
@@ -24,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +82,24 @@ public class FiltersJobsTest {
         assertTrue(replace.isFinishing());
         AppDriver.waitFor(() -> firstRow(list).contains("编号：NEW-1000"));
         assertTrue(firstRow(list).contains("剩余流量：2000/2000"));
+    }
+
+    /** The dealer package's older filter rows: a row bound to another filter shows and keeps each filter's own number. */
+    @Test
+    public void theOlderRowsKeepEachFiltersNumber() {
+        ReplaceLvXinAdapter adapter = new ReplaceLvXinAdapter(RuntimeEnvironment.getApplication());
+        Gson gson = new Gson();
+        adapter.setNewData(Arrays.asList(gson.fromJson("{title:'PPF滤芯',code:'PPF-0001'}", ReplaceLvXinBean.class),
+                gson.fromJson("{title:'UDF滤芯',code:'UDF-0001'}", ReplaceLvXinBean.class)));
+        BaseRecyclerAdapter.CommonHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        EditText number = row.getView(R.id.adapter_edit);
+        number.setText("111");
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", number.getText().toString());
+        assertNull(adapter.getItem(1).getNumber());
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("111", number.getText().toString());
     }
 
     private static List<String> firstRow(RecyclerView list) {
