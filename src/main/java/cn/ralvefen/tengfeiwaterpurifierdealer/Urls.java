@@ -15,7 +15,7 @@ public class Urls {
     //添加服务包
     public static final String ADD_SERVICE_BANG = BaseUrl + "admin/v1/serve/api/Serve/add";
     //添加故障反馈
-    public static final String ADD_SERVICE_GUZHANG = BaseUrl + "/admin/v1/workorder/api/workorder/add";
+    public static final String ADD_SERVICE_GUZHANG = BaseUrl + "admin/v1/workorder/api/workorder/add";
     //编辑服务包
     public static final String EDIT_SERVICE_BANG = BaseUrl + "admin/v1/serve/api/serve/save";
     //查询服务包

@@ -70,7 +70,16 @@ public class AddressParser {
         ArrayList<Province> provinces = new ArrayList<>();
         // The top level must be an array of objects. A missing key makes get() return null and the
         // following getAs call throws, so every key read below is required.
-        JsonArray jsonArray = new JsonParser().parse(jsonReader).getAsJsonArray();
+        JsonArray jsonArray;
+        try {
+            jsonArray = new JsonParser().parse(jsonReader).getAsJsonArray();
+        } finally {
+            try {
+                jsonReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         for (JsonElement jsonElement : jsonArray) {
             JsonObject provinceJsonObj = jsonElement.getAsJsonObject();
 

@@ -44,7 +44,7 @@ public class MyCountDownTimer extends CountDownTimer {
         // "0".
         mTextView.setText(String.valueOf(millisUntilFinished / 1000));
         SpannableString span = new SpannableString(mTextView.getText().toString());
-        span.setSpan(new ForegroundColorSpan(Color.RED), 0, 0, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(Color.RED), 0, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mTextView.setText(span);
     }
 }

@@ -79,20 +79,20 @@ public class FeedbackServiceActivity extends BaseActivity {
 
     private void initEditView(ServicefuwuBean.DataBean bean) {
         Ttype = bean.getType();
-        if (Ttype == 1) {
-            mEtChulifangfa.setText(bean.getMoblie() + "");
-            mEtWentiMiaoshu.setText(bean.getTitle() + "");
-            mEtChulijieguo.setText(bean.getName() + "");
-            mEtGaijinjianyi.setText(bean.getAddress());
-        }
+        mType = Ttype;
+        changeWenti();
+        mEtChulifangfa.setText(bean.getMoblie() + "");
+        mEtWentiMiaoshu.setText(bean.getTitle() + "");
+        mEtChulijieguo.setText(bean.getName() + "");
+        mEtGaijinjianyi.setText(bean.getAddress());
     }
 
     public void apiDo(String json) {
         FoundHttp.get().addServiceBang(Urls.token, json, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
+                ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg() + "");
                 if (response.code == 1) {
-                    ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg() + "");
                     finish();
                 }
             }
@@ -108,8 +108,8 @@ public class FeedbackServiceActivity extends BaseActivity {
         FoundHttp.get().addServiceBangGuZhang(Urls.token, json, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
+                ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg() + "");
                 if (response.code == 1) {
-                    ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg() + "");
                     finish();
                 }
 
@@ -126,8 +126,8 @@ public class FeedbackServiceActivity extends BaseActivity {
         FoundHttp.get().editServiceBang(Urls.token, json, where, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
+                ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg());
                 if (response.getCode() == 1) {
-                    ToastUtil.showToastShort(FeedbackServiceActivity.this, response.getMsg());
                     finish();
                 }
             }
