@@ -155,6 +155,9 @@ public class StubServer {
         String address;
         String contact_name;
         String contact_tel;
+        String province = "";
+        String city = "";
+        String area = "";
         String price = "0.00";
         int ispay;
         int status = 1;
@@ -550,8 +553,8 @@ public class StubServer {
                 return filterUpdate(p);
             // orders
             case "/admin/v1/serve/api/Serve/add":
-                return addOrder(user(p), s(p, "type").equals("2") ? "建议" : "客户投诉", s(p, "title"),
-                        s(p, "moblie"), s(p, "name"), s(p, "address"));
+                return addOrder(user(p), s(p, "type").equals("2") ? "建议" : s(p, "type").equals("0") ? "咨询" : "客户投诉",
+                        s(p, "title"), s(p, "moblie"), s(p, "name"), s(p, "address"));
             case "/admin/v1/workorder/api/workorder/fault":
                 return addOrder(user(p), "故障报修", s(p, "content"), s(p, "mobile"), s(p, "truename"), s(p, "address"));
             case "/admin/v1/workorder/api/workorder/workList":
@@ -583,6 +586,9 @@ public class StubServer {
                 order.address = s(p, "address");
                 order.contact_name = s(p, "contact_name");
                 order.contact_tel = s(p, "contact_tel");
+                order.province = s(p, "province");
+                order.city = s(p, "city");
+                order.area = s(p, "area");
                 return ok("修改成功");
             }
             case "/admin/v1/workorder/api/workorder/comment":

@@ -608,14 +608,14 @@ public class CommNetApi {
         HttpParams httpParams = new HttpParams();
         httpParams.put("token", getToken());
         httpParams.put("website", getWebSite());
-        // Only types 1, 2 and 3 send a request. Type 0 or any other value falls through the
-        // switch, so nothing is posted and the callback is never invoked; callers waiting on it
-        // for those types get no result.
+        // Only types 0, 1, 2 and 3 send a request. Any other value falls through the switch, so
+        // nothing is posted and the callback is never invoked.
         switch (type) {
+            case 0:
             case 1:
             case 3:
-                // Types 1 and 3 both go to Serve/add. Type 1 is sent as 1 and type 3 is sent as 2,
-                // so the server-side type differs from the type the caller passed.
+                // Types 0, 1 and 3 go to Serve/add. Types 0 and 1 are sent as they are and type 3
+                // is sent as 2, so the server-side type differs from the type the caller passed.
                 int t = type;
                 if (t == 3) {
                     t = 2;
@@ -717,15 +717,21 @@ public class CommNetApi {
      * @param address
      * @param contactName
      * @param contactTel
+     * @param province
+     * @param city
+     * @param area
      * @param callback
      */
-    public void receiveAddress(int work_id, String address, String contactName, String contactTel, Bean01Callback<ReiceveAddressBean> callback) {
+    public void receiveAddress(int work_id, String address, String contactName, String contactTel, String province, String city, String area, Bean01Callback<ReiceveAddressBean> callback) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("token", getToken());
         httpParams.put("workorder_id", work_id);
         httpParams.put("address", address);
         httpParams.put("contact_name", contactName);
         httpParams.put("contact_tel", contactTel);
+        httpParams.put("province", province);
+        httpParams.put("city", city);
+        httpParams.put("area", area);
         httpParams.put("website", getWebSite());
 
         mOkGoWrapper.post("https://api.example/v1/workorder/api/workorder/address", null, httpParams, ReiceveAddressBean.class, callback);

@@ -85,13 +85,13 @@ public class AddAddressActivity extends BaseActivity {
                     return;
                 }
 
-               // Read after validation passes and kept as finals so the callback uses the region
-               // confirmed at click time.
+               // Read after validation passes, sent with the request and kept as finals so the
+               // callback uses the region confirmed at click time.
                final String province = mItemHometownAddress.getProvince();
                final String city = mItemHometownAddress.getCity();
                final String district = mItemHometownAddress.getDistrict();
 
-                CommNetApi.get().receiveAddress(id, mAddress, mName, mPhone, new Bean01Callback<ReiceveAddressBean>() {
+                CommNetApi.get().receiveAddress(id, mAddress, mName, mPhone, province, city, district, new Bean01Callback<ReiceveAddressBean>() {
                     @Override
                     public void onSuccess(ReiceveAddressBean bean) {
                         // Only code 1 counts as saved. The returned DetailAddress is built from

@@ -9,11 +9,14 @@ import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 import com.ralvefen.commmodule.R;
 import com.ralvefen.commmodule.ui.main.fragment.DeviceHomeJobsTest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,6 +64,13 @@ public class FeedbackJobsTest {
         assertTrue(form.isFinishing());
         assertEquals(3, ((ViewPager) mMain.findViewById(R.id.viewpager)).getCurrentItem());
         AppDriver.waitFor(() -> AppDriver.texts(mMain).contains("净水器漏水了"));
+    }
+
+    @Test
+    public void aConsultationIsPostedLikeTheOtherTypes() {
+        MainShellJobsTest.postOrder("滤芯多久换一次", 0);
+        EventBus.getDefault().post("select_tab");
+        AppDriver.waitFor(() -> AppDriver.texts(mMain).containsAll(Arrays.asList("咨询", "滤芯多久换一次")));
     }
 
     @Test
