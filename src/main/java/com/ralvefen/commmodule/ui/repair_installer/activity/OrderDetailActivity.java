@@ -172,8 +172,7 @@ public class OrderDetailActivity extends BaseActivity {
             public void onSuccess(DetailBean bean) {
 
                 dismissWaitingDialog();
-                // Kept even when code is not 1. The type 3 comment click reads bean.data.id, so
-                // that path needs a finished load.
+                // Kept even when code is not 1.
                 OrderDetailActivity.this.bean = bean;
                 if (bean.code == 1) {
                     mPhone.setText(bean.data.contact_tel);
@@ -194,11 +193,11 @@ public class OrderDetailActivity extends BaseActivity {
                     mFee.setText(String.format(ResUtil.getString(R.string.danwei), bean.data.price));
                     tv_jdsf.setText(bean.data.receive_name);
 
-                    // A work_time of 0 means unset, so the date fields keep their layout text.
+                    // A time of 0 means unset, so its date field keeps its layout text.
                     if (bean.data.work_time != 0) {
                         tv_smrq.setText(StringUtil.stampToDateDetail(bean.data.work_time + ""));
                     }
-                    if (bean.data.work_time != 0) {
+                    if (bean.data.etime != 0) {
                         tv_jjrq.setText(StringUtil.stampToDateDetail(bean.data.etime + ""));
                     }
 
@@ -347,7 +346,7 @@ public class OrderDetailActivity extends BaseActivity {
                         //评价
                         Intent intent = new Intent(OrderDetailActivity.this, CommentActivity.class);
                         // The comment screen receives the order id under the same EXTRA_ID key.
-                        intent.putExtra(EXTRA_ID, bean.data.id);
+                        intent.putExtra(EXTRA_ID, mId);
                         startActivity(intent);
                     }
                 } else {

@@ -67,14 +67,13 @@ public class HandleingListAdapter extends BaseRecyclerAdapter<RepairBean.DataBea
         // Only ispay == 1 counts as paid. Any other value shows the unpaid suffix.
         if (item.ispay == 1) tv_status.setText(String.format(ResUtil.getString(R.string.danwei), item.price) + " (已支付)");
         else tv_status.setText(String.format(ResUtil.getString(R.string.danwei), item.price) + " (待支付)");
-        // This runs after the tip and button text set above. Its tip replaces the earlier one in
-        // both branches, and outside checkGrouped() == 1 the button text is replaced as well.
+        // This runs after the tip set above and replaces it for a paid order in both branches.
+        // In checkGrouped() == 1 the button is hidden.
         if (MetaUtil.checkGrouped() == 1) {
             btn_receive.setVisibility(View.GONE);
-            tv_tip.setText("已付款处理中");
+            tv_tip.setText(item.ispay == 1 ? "已付款处理中" : "处理中");
         } else {
-            btn_receive.setText("完成");
-            tv_tip.setText("已付款处理中");
+            tv_tip.setText(item.ispay == 1 ? "已付款处理中" : "处理中");
         }
     }
 

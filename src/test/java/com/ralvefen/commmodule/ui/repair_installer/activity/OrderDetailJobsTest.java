@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
+import cn.ralvefen.commonlibrary.utils.PrefUtil;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 import cn.ralvefen.tengfeiwaterpurifierdealer.wxapi.WXPayEntryActivity;
 
@@ -20,6 +21,10 @@ import com.ralvefen.commmodule.ui.repair_installer.dialog.PayDialog;
 import com.ralvefen.commmodule.ui.repair_installer.dialog.SelectAddressDialog;
 import com.ralvefen.commmodule.weight.RatingBar;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,10 +112,16 @@ public class OrderDetailJobsTest {
         waitForText(detail, "上门准时");
         assertEquals(0.8f, ((RatingBar) detail.findViewById(R.id.pingjia_star)).getProgress(), 0.01f);
         assertFalse(detail.findViewById(R.id.btn_receive).isShown());
+
+        // with no reply from the server, the button still rates the order
+        AppDriver.stopServer();
+        detail = AppDriver.start(OrderDetailActivity.getNewIntent(main, 3, 6));
+        AppDriver.click(detail, "评价");
+        assertEquals(6, AppDriver.nextIntent().getIntExtra("EXTRA_ID", 0));
     }
 
     @Test
-    public void dealerChangesTheContactAndAddressOfAnOrder() {
+    public void dealerChangesTheContactAndAddressOfAnOrder() throws Exception {
         Activity main = ordersTab("13800000001");
         RecyclerView waiting = page(main, "待处理");
         row(waiting, "办公室新机安装").performClick();
@@ -125,13 +136,20 @@ public class OrderDetailJobsTest {
         edit.findViewById(R.id.item_hometown_address).performClick();
         Dialog wheels = ShadowDialog.getLatestDialog();
         assertTrue(wheels instanceof SelectAddressDialog);
-        String region = shown(wheels, R.id.wheel_provice) + shown(wheels, R.id.wheel_city) + shown(wheels, R.id.wheel_area);
+        List<String> region = Arrays.asList(shown(wheels, R.id.wheel_provice), shown(wheels, R.id.wheel_city),
+                shown(wheels, R.id.wheel_area));
         wheels.findViewById(R.id.btn_submit).performClick();
-        assertTrue(AppDriver.texts(edit).contains(region));
+        assertTrue(AppDriver.texts(edit).contains(String.join("", region)));
         AppDriver.click(edit, "确认");
         AppDriver.waitForToast("修改成功");
         shadowOf(detail).receiveResult(request, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertTrue(AppDriver.texts(detail).containsAll(Arrays.asList("赵先生", "13700000007", "文一路5号")));
+        // the server keeps the region picked with the address
+        String reply = new OkHttpClient().newCall(new Request.Builder().url(AppDriver.server.baseUrl()
+                + "/admin/v1/workorder/api/workorder/workList").post(new FormBody.Builder().add("workorder_id", "2")
+                .add("token", PrefUtil.getDefault().getString("token", "")).build()).build()).execute().body().string();
+        assertTrue(reply, reply.contains("\"province\":\"" + region.get(0) + "\",\"city\":\"" + region.get(1)
+                + "\",\"area\":\"" + region.get(2) + "\""));
 
         detail.finish();
         pullToRefresh(waiting);
@@ -169,7 +187,7 @@ public class OrderDetailJobsTest {
         row(waiting, "漏水").findViewById(R.id.btn_receive).performClick();
         AppDriver.waitForToast("确认成功");
         RecyclerView handling = page(main, "处理中");
-        waitForRow(handling, "漏水", "完成");
+        waitForRow(handling, "漏水", "确认维修完成");
         row(handling, "漏水").findViewById(R.id.btn_receive).performClick();
         detail = AppDriver.next();
         waitForText(detail, "确认维修完成");
