@@ -81,7 +81,7 @@ public class ChangePsdActivity extends BaseActivity {
        CommNetApi.get().modifyPassword(formerPsd, newPsd, affirmPsd, new Bean01Callback<ReceiveOrderBean>() {
            @Override
            public void onSuccess(ReceiveOrderBean data) {
-               // Only code 1 logs the user out. Other codes show nothing.
+               // Only code 1 logs the user out. Other codes show the server's message.
                if (data.code == 1){
                    // commit() writes synchronously, so the token is already removed before the
                    // login screen starts.
@@ -89,6 +89,8 @@ public class ChangePsdActivity extends BaseActivity {
                    showOneToast(data.msg);
                    startActivity(LoginActivity.class);
                    finishActivity();
+               } else {
+                   showOneToast(data.msg);
                }
            }
 

@@ -98,14 +98,7 @@ public class AccountJobsTest {
         type(change, R.id.et_former_psd, "000000");
         type(change, R.id.et_affirm_psd, "654321");
         AppDriver.click(change, "确定");
-        // The screen shows nothing for a refusal: give the reply time to arrive, then nothing has changed.
-        final long until = System.currentTimeMillis() + 1000;
-        AppDriver.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return System.currentTimeMillis() > until;
-            }
-        });
+        AppDriver.waitForToast("原密码错误");
         assertFalse(change.isFinishing());
         assertFalse(PrefUtil.getDefault().getString("token", "").isEmpty());
 
