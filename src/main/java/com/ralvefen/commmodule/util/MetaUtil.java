@@ -89,11 +89,12 @@ public class MetaUtil {
      * 获得对应Activity中的配置的meta-data数据
      */
     public static String getActivityMetaDataString(Activity activity, final String metaKey) {
-        // Unlike getMetaDataStringFromActivity there is no default; an unfound component or an
-        // absent key gives null.
+        // Unlike getMetaDataStringFromActivity there is no default; an unfound component, no
+        // meta-data or an absent key gives null.
         String specialUrl= null;
         try {
-            specialUrl = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).metaData.getString(metaKey);
+            Bundle metaData = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).metaData;
+            specialUrl = metaData == null ? null : metaData.getString(metaKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ public class MyCountDownTimer extends CountDownTimer {
         mTextView.setText(String.valueOf(millisUntilFinished / 1000));
         SpannableString span = new SpannableString(mTextView.getText()
                 .toString());
-        span.setSpan(new ForegroundColorSpan(Color.RED), 0, 0,
+        span.setSpan(new ForegroundColorSpan(Color.RED), 0, span.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mTextView.setText(span);
     }

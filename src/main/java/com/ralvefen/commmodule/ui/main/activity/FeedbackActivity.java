@@ -27,10 +27,10 @@ public class FeedbackActivity extends BaseActivity {
      */
     private int mType=1;
 
-    @BindView(R.mipmap.zhanghu2)
+    @BindView(R.id.et_chulifangfa)
     EditText mEtChulifangfa;
 
-    @BindView(R.mipmap.zhankai)
+    @BindView(R.id.et_chulijieguo)
     EditText mEtChulijieguo;
 
     @BindView(R.id.et_gaijinjianyi)

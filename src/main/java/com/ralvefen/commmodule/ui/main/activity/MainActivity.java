@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MainActivity extends BaseActivity {
 
-    @BindView(R.mipmap.icon_scanner)
+    @BindView(R.id.alphaIndicator)
     AlphaTabsIndicator mAlphaIndicator;
 
     @BindView(R.id.viewpager)
