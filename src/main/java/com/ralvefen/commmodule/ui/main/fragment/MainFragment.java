@@ -79,8 +79,15 @@ public class MainFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        // Registered after the view exists because handlerEvent reloads data into the bound views.
+        // Registered after the view exists because handlerEvent reloads data into the bound views;
+        // unregistered when the view goes.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     private void initView() {

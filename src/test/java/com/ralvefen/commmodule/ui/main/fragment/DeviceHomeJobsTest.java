@@ -16,14 +16,18 @@ import com.ralvefen.commmodule.ui.devices.activity.AddDeviceJobsTest;
 import com.ralvefen.commmodule.ui.devices.activity.MyEquipmentActivity;
 import com.ralvefen.commmodule.ui.devices.activity.ScanQrActivity;
 import com.ralvefen.commmodule.ui.main.activity.FeedbackActivity;
+import com.ralvefen.commmodule.ui.main.activity.MainActivity;
 import com.ralvefen.commmodule.ui.mine.activity.ConsumptionJobsTest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +119,15 @@ public class DeviceHomeJobsTest {
         assertEquals(1, scan.getIntExtra("scanType", 0));
 
         assertEquals(FeedbackActivity.class.getName(), menu(main, R.id.ll_jianyifankui).getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedHomePageLeavesTheBus() {
+        AppDriver.login("13800000001", "123456");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainFragment home = (MainFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(home));
     }
 
     private static View openMenu(FragmentActivity main) {
