@@ -51,10 +51,9 @@ public class FinishFragment extends BaseFragment {
     private static final int LOAD_REFRESH = 1;
     private static final int LOAD_MORE = 2;
     /**
-     * Being static, the state is shared by all FinishFragment instances and keeps its last value
-     * when a new one is created. It starts at LOAD_NORMAL (0).
+     * Each FinishFragment keeps its own state. It starts at LOAD_NORMAL (0).
      */
-    private static int currentState;
+    private int currentState;
 
     @Override
     protected int getLayoutId() {
@@ -114,12 +113,21 @@ public class FinishFragment extends BaseFragment {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 currentState = LOAD_MORE;
-                // page is advanced before the request is sent.
+                // page is advanced before the request is sent and goes back if the request fails.
                 page++;
                 getData();
             }
         });
         mRefreshLayout.startRefresh();
+    }
+
+    /**
+     * Reloads from the first page, as a pull to refresh does.
+     */
+    public void refresh() {
+        currentState = LOAD_REFRESH;
+        page = 1;
+        getData();
     }
 
     public void getData() {
@@ -129,11 +137,16 @@ public class FinishFragment extends BaseFragment {
             public void onSuccess(RepairBean repairBean) {
                 if (repairBean.code==1){
                     showData(repairBean.data);
+                } else if (currentState == LOAD_MORE) {
+                    page--;
                 }
             }
 
             @Override
             public void onFailure(String text, Throwable tr) {
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
                 showOneToast(text);
             }
 

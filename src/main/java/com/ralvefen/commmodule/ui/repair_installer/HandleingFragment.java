@@ -37,13 +37,13 @@ public class HandleingFragment extends BaseFragment {
 
 
     /**
-     * Load modes that decide whether a response replaces or extends mList. currentState is static,
-     * so it is shared by every instance of this fragment.
+     * Load modes that decide whether a response replaces or extends mList. Each instance keeps its
+     * own currentState.
      */
     private static final int LOAD_NORMAL = 0;
     private static final int LOAD_REFRESH = 1;
     private static final int LOAD_MORE = 2;
-    private static int currentState = LOAD_NORMAL;
+    private int currentState = LOAD_NORMAL;
 
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
@@ -112,7 +112,7 @@ public class HandleingFragment extends BaseFragment {
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 currentState = LOAD_REFRESH;
                 // Refresh restarts paging at page 1. Load-more advances page before the request,
-                // and page is not rolled back if that request fails.
+                // and page goes back if that request fails.
                 page = 1;
                 getData();
             }
@@ -163,6 +163,15 @@ public class HandleingFragment extends BaseFragment {
     }
 
     /**
+     * Reloads from the first page, as a pull to refresh does.
+     */
+    public void refresh() {
+        currentState = LOAD_REFRESH;
+        page = 1;
+        getData();
+    }
+
+    /**
      * 按状态分页加载订单
      */
     public void getData() {
@@ -174,12 +183,18 @@ public class HandleingFragment extends BaseFragment {
                 if (repairBean.code == 1) {
                     showData(repairBean.data);
                 } else {
+                    if (currentState == LOAD_MORE) {
+                        page--;
+                    }
                     showOneToast(repairBean.msg);
                 }
             }
 
             @Override
             public void onFailure(String msg, Throwable call) {
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
                 showOneToast(msg);
             }
 

@@ -57,13 +57,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WaitingListFragment extends BaseFragment {
 
     /**
-     * Load modes that decide whether a response replaces or extends mList. currentState is static,
-     * so it is shared by every instance of this fragment.
+     * Load modes that decide whether a response replaces or extends mList. Each instance keeps its
+     * own currentState.
      */
     private static final int LOAD_NORMAL = 0;
     private static final int LOAD_REFRESH = 1;
     private static final int LOAD_MORE = 2;
-    private static int currentState = LOAD_NORMAL;
+    private int currentState = LOAD_NORMAL;
 
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
@@ -295,6 +295,15 @@ public class WaitingListFragment extends BaseFragment {
     }
 
     /**
+     * Reloads from the first page, as a pull to refresh does.
+     */
+    public void refresh() {
+        currentState = LOAD_REFRESH;
+        page = 1;
+        getDataFromServer();
+    }
+
+    /**
      * 按状态分页加载订单
      */
     public void getDataFromServer() {
@@ -306,12 +315,19 @@ public class WaitingListFragment extends BaseFragment {
                 if (repairBean.code == 1) {
                     showData(repairBean.data);
                 } else {
+                    if (currentState == LOAD_MORE) {
+                        page--;
+                    }
                     showOneToast(repairBean.msg);
                 }
             }
 
             @Override
             public void onFailure(String msg, Throwable call) {
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
                 showOneToast(msg);
             }
 

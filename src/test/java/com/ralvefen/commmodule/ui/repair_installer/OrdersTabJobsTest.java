@@ -13,6 +13,7 @@ import android.view.View;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.ui.main.activity.MainShellJobsTest;
 import com.ralvefen.commmodule.ui.main.fragment.WeixiudingdanFragment;
 import com.ralvefen.commmodule.ui.repair_installer.activity.OrderDetailActivity;
 import com.ralvefen.commmodule.util.MetaUtil;
@@ -66,6 +67,24 @@ public class OrdersTabJobsTest {
         Activity detail = AppDriver.next();
         assertTrue(detail instanceof OrderDetailActivity);
         waitForText(detail, "PPF滤芯到期");
+    }
+
+    @Test
+    public void aLoadMoreThatFailedIsAskedForAgain() {
+        Activity main = ordersTab("13800000001");
+        for (int i = 1; i <= 7; i++) {
+            MainShellJobsTest.postOrder("滤芯漏水" + i, 2);
+        }
+        final RecyclerView waiting = page(main, "待处理");
+        pullToRefresh(waiting);
+        assertEquals(10, waiting.getAdapter().getItemCount());
+        System.setProperty("api.base", "http://127.0.0.1:1"); // the network is down
+        waiting.scrollBy(0, 100000);
+        AppDriver.waitForToast("网络连接失败");
+        System.setProperty("api.base", AppDriver.server.baseUrl());
+        waiting.scrollBy(0, -100);
+        waiting.scrollBy(0, 100000);
+        AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 11);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ralvefen.commmodule.ui.main.activity;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 
 import butterknife.BindView;
 
@@ -68,7 +69,18 @@ public class MainActivity extends BaseActivity {
         fragments.add(weixiuFragment);
         fragments.add(AccountFragment);
 
-        CommonPagerAdapter pagerAdapter = new CommonPagerAdapter(getSupportFragmentManager(), fragments);
+        // A recreated activity shows the restored pages, not the ones made above, so
+        // weixiuFragment takes the page that the pager shows at index 3.
+        CommonPagerAdapter pagerAdapter = new CommonPagerAdapter(getSupportFragmentManager(), fragments) {
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object page = super.instantiateItem(container, position);
+                if (position == 3) {
+                    weixiuFragment = (WeixiudingdanFragment) page;
+                }
+                return page;
+            }
+        };
         // With five pages, a limit of 5 keeps every created page retained while any other page is
         // shown.
         mViewpager.setOffscreenPageLimit(5);

@@ -59,7 +59,8 @@ public class WeixiudingdanFragment extends BaseFragment {
 
     @Override
     protected void initData(View views, Bundle savedInstanceState) {
-        // Registered before the pages exist. refreshUi skips any page not yet created.
+        // Registered before the pages exist. refreshUi skips any page not yet created, and reloads
+        // each created page from its first page.
         EventBus.getDefault().register(this);
         // mArray must be set before the pager and indicator, whose counts read its length.
         initData();
@@ -101,6 +102,21 @@ public class WeixiudingdanFragment extends BaseFragment {
                     finishFragment = new FinishFragment();
                     return finishFragment;
                 }
+            }
+
+            // Pages restored with this fragment come back through instantiateItem without getItem,
+            // so the fields also take what it returns.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object page = super.instantiateItem(container, position);
+                if (position == 0) {
+                    waitingListFragment = (WaitingListFragment) page;
+                } else if (position == 1) {
+                    handleingFragment = (HandleingFragment) page;
+                } else {
+                    finishFragment = (FinishFragment) page;
+                }
+                return page;
             }
 
             @Override
@@ -177,13 +193,13 @@ public class WeixiudingdanFragment extends BaseFragment {
         // Events are ignored once the activity is gone or finishing.
         if (getActivity() != null && !getActivity().isFinishing()) {
             if (waitingListFragment != null){
-                waitingListFragment.getDataFromServer();
+                waitingListFragment.refresh();
             }
             if (handleingFragment != null){
-                handleingFragment.getData();
+                handleingFragment.refresh();
             }
             if (finishFragment != null){
-                finishFragment.getData();
+                finishFragment.refresh();
             }
         }
     }

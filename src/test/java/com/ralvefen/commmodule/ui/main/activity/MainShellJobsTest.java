@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -60,9 +61,32 @@ public class MainShellJobsTest {
 
         final RecyclerView waiting = waitingList(main);
         AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 4);
-        // a new order on the server, as the feedback form sends it before it posts "select_tab"
+        // the list loads more (there is no more), then a new order comes as the feedback form sends it
+        waiting.scrollBy(0, 100000);
+        AppDriver.waitForToast("没有更多数据了");
+        postOrder("滤芯漏水", 2);
+        EventBus.getDefault().post("select_tab");
+        AppDriver.idle();
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(3).isSelected());
+        AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 5);
+    }
+
+    @Test
+    public void aRecreatedMainScreenStillShowsTheRefreshedOrdersOnSelectTab() {
+        AppDriver.login("13800000001", "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        final RecyclerView waiting = waitingList(main);
+        AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 4);
+        postOrder("滤芯漏水", 2);
+        EventBus.getDefault().post("select_tab");
+        AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 5);
+    }
+
+    /** Posts a request with the feedback form's call (type as postKhService takes it) and waits for the server's yes. */
+    public static void postOrder(String text, int type) {
         final AtomicInteger code = new AtomicInteger();
-        CommNetApi.get().postKhService("滤芯漏水", "13800000001", "张经销", "文三路100号", 2,
+        CommNetApi.get().postKhService(text, "13800000001", "张经销", "文三路100号", type,
                 new Bean01Callback<ReceiveOrderBean>() {
                     @Override
                     public void onSuccess(ReceiveOrderBean bean) {
@@ -74,11 +98,6 @@ public class MainShellJobsTest {
                     }
                 });
         AppDriver.waitFor(() -> code.get() == 1);
-        EventBus.getDefault().post("select_tab");
-        AppDriver.idle();
-        assertEquals(3, pager.getCurrentItem());
-        assertTrue(tabs.getChildAt(3).isSelected());
-        AppDriver.waitFor(() -> waiting.getAdapter().getItemCount() == 5);
     }
 
     private static RecyclerView waitingList(Activity main) {
