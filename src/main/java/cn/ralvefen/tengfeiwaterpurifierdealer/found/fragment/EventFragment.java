@@ -56,13 +56,16 @@ public class EventFragment extends BaseFragment {
 
     /**
      * Requests the current page; getData shows it when it arrives. A refused request just ends the
-     * refresh or load-more.
+     * refresh or load-more. An answer that comes after the view is gone is dropped.
      */
     private void initRvData() {
         mList = new ArrayList<>();
         FoundHttp.get().getAllData(UserHelper.get().getToken(), "", page, new Bean01Callback<AllDataBean>() {
             @Override
             public void onSuccess(AllDataBean bean) {
+                if (getView() == null) {
+                    return;
+                }
                 for (AllDataBean.DataBean dataBean : bean.data) {
                     mList.add(dataBean);
                 }
@@ -71,6 +74,9 @@ public class EventFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errorCode, Throwable e) {
+                if (getView() == null) {
+                    return;
+                }
                 showToast(errorCode);
                 mRefreshLayout.finishRefreshing();
                 mRefreshLayout.finishLoadmore();

@@ -66,13 +66,17 @@ public class ServiceFragment extends BaseFragment {
 
     /**
      * Each successful response replaces mList with that page alone. getData then either resets the
-     * adapter or appends to it, depending on page.
+     * adapter or appends to it, depending on page. An answer that comes after the view is gone is
+     * dropped.
      */
     public void apiDo() {
         FoundHttp.get().getServiceBang(Urls.token, "", "", "", page + "", pageSize + "", new Bean01Callback<ServicefuwuBean>() {
 
             @Override
             public void onSuccess(ServicefuwuBean bean) {
+                if (getView() == null) {
+                    return;
+                }
                 // Only code 1 reaches getData; any other reply just ends the refresh or load-more.
                 if (bean.code == 1) {
                     mList = new ArrayList<>();
@@ -86,6 +90,9 @@ public class ServiceFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errorCode, Throwable e) {
+                if (getView() == null) {
+                    return;
+                }
                 ToastUtil.showOne(getActivity(), errorCode);
                 mRefreshLayout.finishRefreshing();
                 mRefreshLayout.finishLoadmore();

@@ -106,15 +106,19 @@ public class DiscoveryJobsTest {
                 ((TextView) article.findViewById(R.id.context_tv)).getText().toString().trim());
     }
 
-    /** The dealer package's older 服务 page: when its request fails, the refresh still ends. */
+    /** The dealer package's older 服务 page: when its request fails, the refresh still ends; a closed page drops it. */
     @Test
     public void theOlderServicePageEndsItsRefreshWhenTheRequestFails() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ServiceFragment closed = new ServiceFragment();
         ServiceFragment page = new ServiceFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, closed).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(closed).add(android.R.id.content, page).commitNow();
         final SwipeRefreshLayout spinner = (SwipeRefreshLayout) ((ViewGroup) page.getView().findViewById(R.id.refreshLayout)).getChildAt(0);
         assertTrue(spinner.isRefreshing());
         AppDriver.waitFor(() -> !spinner.isRefreshing());
+        final long until = System.currentTimeMillis() + 500;
+        AppDriver.waitFor(() -> System.currentTimeMillis() > until);
     }
 
     /** The titles of the page's rows (those on screen and those a scroll would bring). */
