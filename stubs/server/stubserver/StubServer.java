@@ -609,7 +609,7 @@ public class StubServer {
         }
         String code = String.valueOf(100000 + mRandom.nextInt(900000));
         mSmsCodes.put(type + ":" + mobile, code);
-        return ok("验证码已发送", map("code", code));
+        return ok("验证码已发送");
     }
 
     private Object register(Map<String, String> p) {

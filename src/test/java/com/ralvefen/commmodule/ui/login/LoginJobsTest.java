@@ -7,11 +7,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import cn.ralvefen.commonlibrary.utils.PrefUtil;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import com.bumptech.glide.request.Request;
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.bean.CheckCodeBean;
+import com.ralvefen.commmodule.net.CommNetApi;
 import com.ralvefen.commmodule.ui.login.activity.CertificateActivity;
 import com.ralvefen.commmodule.ui.login.activity.LoginActivity;
 import com.ralvefen.commmodule.ui.login.activity.RegisterActivity;
@@ -87,6 +90,20 @@ public class LoginJobsTest {
         type(register, R.id.et_register_phone, "13900000009");
         assertEquals("验证码已发送", tap(register, R.id.tv_register_getcode));
         assertEquals("59", text(register, R.id.tv_register_getcode));
+        // the code reaches the phone alone, by SMS: the reply does not carry it, so the server checks it
+        final CheckCodeBean[] reply = new CheckCodeBean[1];
+        CommNetApi.get().getCheckCode("13900000009", 1, new Bean01Callback<CheckCodeBean>() {
+            @Override
+            public void onSuccess(CheckCodeBean bean) {
+                reply[0] = bean;
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable e) {
+            }
+        });
+        AppDriver.waitFor(() -> reply[0] != null);
+        assertNull(reply[0].getData());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("49", text(register, R.id.tv_register_getcode));
         type(register, R.id.et_register_psd, "abc123");

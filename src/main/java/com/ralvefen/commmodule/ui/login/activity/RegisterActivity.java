@@ -55,7 +55,6 @@ public class RegisterActivity extends BaseActivity {
 
     private MyCountDownTimer myCountDownTimer;
     private SiteBean.DataBean mSiteBean = null;
-    private String checkCode = null;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -100,9 +99,6 @@ public class RegisterActivity extends BaseActivity {
             CommNetApi.get().getCheckCode(phone, 1, new Bean01Callback<CheckCodeBean>() {
                 @Override
                 public void onSuccess(CheckCodeBean bean) {
-                    if (bean.getCode() == 1) {
-                        checkCode = bean.getData().getCode() + "";
-                    }
                     showOneToast(bean.getMsg());
                 }
 
@@ -185,37 +181,41 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
 
-        if (code.equals(checkCode)) {
-            showWaitingDialog("正在注册...", false);
-            CommNetApi.get().regist(phone, upsd, code, mSiteBean.getWebsite(), new Bean01Callback<RegistBean>() {
-                @Override
-                public void onSuccess(RegistBean bean) {
-                    dismissWaitingDialog();
-                    showOneToast(bean.getMsg());
-                    if (bean.getCode() != 1) {
-                        return;
-                    }
-
-                    if (MetaUtil.checkGrouped() == 1) {
-                        startActivity(LoginActivity.class);
-                    } else { //注册成功后立即跳转到认证界面
-                        PrefUtil.getDefault().saveString("token", bean.getData().getUserinfo().getToken());
-                        startActivity(CertificateActivity.class);
-                    }
+        showWaitingDialog("正在注册...", false);
+        CommNetApi.get().regist(phone, upsd, code, mSiteBean.getWebsite(), new Bean01Callback<RegistBean>() {
+            @Override
+            public void onSuccess(RegistBean bean) {
+                dismissWaitingDialog();
+                showOneToast(bean.getMsg());
+                if (bean.getCode() != 1) {
+                    return;
                 }
 
-                @Override
-                public void onFailure(String msg, Throwable e) {
-                    dismissWaitingDialog();
-                    showOneToast(msg);
+                if (MetaUtil.checkGrouped() == 1) {
+                    startActivity(LoginActivity.class);
+                } else { //注册成功后立即跳转到认证界面
+                    PrefUtil.getDefault().saveString("token", bean.getData().getUserinfo().getToken());
+                    startActivity(CertificateActivity.class);
                 }
-            });
-        } else {
-            showOneToast(ResUtil.getString(R.string.check_code_error));
-        }
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable e) {
+                dismissWaitingDialog();
+                showOneToast(msg);
+            }
+        });
     }
 
     @OnClick(R2.id.select_site)
     public void onViewClicked() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
     }
 }
