@@ -63,8 +63,9 @@ public class MyEquipmentActivity extends BaseActivity {
      */
     private String pageSize = "10";
     /**
-     * True for pull-to-refresh and the title-bar reload, false for load-more. It decides whether
-     * results replace or extend the list, and which indicator finishRefreshed stops.
+     * True for pull-to-refresh, the title-bar reload and the reload after a rename or delete, false
+     * for load-more. It decides whether results replace or extend the list, and which indicator
+     * finishRefreshed stops.
      */
     private boolean isRefresh;
     /**
@@ -134,9 +135,13 @@ public class MyEquipmentActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseBeanWithData baseBeanWithData) {
                         dismissWaitingDialog();
+                        if (baseBeanWithData.code != 1) {
+                            showOneToast("删除失败!");
+                            return;
+                        }
                         showOneToast("删除成功!");
-                        // After a delete, page goes back to 1 so the list is fetched again from
-                        // the start.
+                        // After a delete, the list is fetched again from page 1 and replaced.
+                        isRefresh = true;
                         page = 1;
                         getData();//删除成功刷新数据
                     }
@@ -224,6 +229,10 @@ public class MyEquipmentActivity extends BaseActivity {
             @Override
             public void onFailure(String message, Throwable e) {
                 showOneToast(message);
+                // A failed load-more asks for the same page next time.
+                if (!isRefresh) {
+                    page--;
+                }
             }
 
             // Runs after both success and failure. It closes the dialog and stops both indicators,
@@ -288,8 +297,8 @@ public class MyEquipmentActivity extends BaseActivity {
     }
 
     /**
-     * deviceId is the server id, not a position. On code 1 the current page is fetched again in
-     * the current mode; the message is toasted in every success case.
+     * deviceId is the server id, not a position. On code 1 the list is fetched again from page 1
+     * and replaced; the message is toasted in every success case.
      */
     public void updateDeviceName(int deviceId, final String s) {
         CommNetApi.get().updateDevice(deviceId, s, new Bean01Callback<EditDeviceBean>() {
@@ -302,6 +311,8 @@ public class MyEquipmentActivity extends BaseActivity {
             public void onSuccess(EditDeviceBean editDeviceBean) {
                 if (editDeviceBean.getCode() == 1) {
                     mMyEquipmentAdapter.notifyDataSetChanged();
+                    isRefresh = true;
+                    page = 1;
                     getData();
                 }
                 showToast(editDeviceBean.getMsg());

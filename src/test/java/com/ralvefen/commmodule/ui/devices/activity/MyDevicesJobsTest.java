@@ -10,10 +10,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.bean.BaseBeanWithData;
+import com.ralvefen.commmodule.net.CommNetApi;
 import com.ralvefen.commmodule.ui.main.fragment.DeviceHomeJobsTest;
 
 import org.junit.After;
@@ -61,6 +64,9 @@ public class MyDevicesJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         AppDriver.waitForToast("修改成功");
         answered();
+        // a delete after a load-more shows the list again from its first page
+        dragUp(devices.findViewById(R.id.refreshLayout));
+        answered();
         row(list, "办公室净水器").findViewById(R.id.item_my_equipment_shanchu_ll).performClick();
         AppDriver.waitForToast("删除成功!");
         answered();
@@ -74,6 +80,22 @@ public class MyDevicesJobsTest {
         assertTrue("the next page is asked for", ShadowDialog.getLatestDialog().isShowing());
         answered();
         assertEquals("[厨房净水器]", titles(list).toString());
+
+        // a device that another phone of the account has deleted meanwhile is not said to be deleted here
+        final BaseBeanWithData[] reply = new BaseBeanWithData[1];
+        CommNetApi.get().del_devices("1", new Bean01Callback<BaseBeanWithData>() {
+            @Override
+            public void onSuccess(BaseBeanWithData bean) {
+                reply[0] = bean;
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable e) {
+            }
+        });
+        AppDriver.waitFor(() -> reply[0] != null);
+        row(list, "厨房净水器").findViewById(R.id.item_my_equipment_shanchu_ll).performClick();
+        AppDriver.waitForToast("删除失败!");
     }
 
     @Test
