@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -127,7 +128,7 @@ public class ShuiEQuanActivity extends BaseActivity {
                 colorTransitionPagerTitleView.setNormalColor(getActivity().getResources().getColor(R.color.black));
                 colorTransitionPagerTitleView.setSelectedColor(getActivity().getResources().getColor(R.color.color_5885));
                 colorTransitionPagerTitleView.setText(mArray[index]);
-                colorTransitionPagerTitleView.setTextSize(getResources().getDimensionPixelOffset(R.dimen.normal_12sp));
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelOffset(R.dimen.normal_12sp));
                 colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

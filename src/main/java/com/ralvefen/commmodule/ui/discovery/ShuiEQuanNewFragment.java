@@ -46,17 +46,18 @@ public class ShuiEQuanNewFragment extends BaseFragment {
     private ShuiEQuanAdapter mAdapter;
     private ArrayList<AllDataBean.DataBean> mList;
     /**
-     * Starts at 1. It is reset to 1 on refresh and incremented before each load-more request.
+     * Starts at 1. It is reset to 1 on refresh and incremented before each load-more request
+     * (decremented again when that request fails).
      */
     private int page = 1;
     private static final int LOAD_NORMAL = 0;
     private static final int LOAD_REFRESH = 1;
     private static final int LOAD_MORE = 2;
     /**
-     * Static, so it is shared by every instance of this class and kept across recreation. It is
-     * read when the response arrives to choose between replacing and appending.
+     * Read when the response arrives to choose between replacing and appending. A new instance
+     * starts with LOAD_NORMAL.
      */
-    private static int currentState;
+    private int currentState;
 
     @Override
     protected int getLayoutId() {
@@ -78,13 +79,25 @@ public class ShuiEQuanNewFragment extends BaseFragment {
             @Override
             public void onSuccess(AllDataBean allDataBean) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showData(allDataBean.data);
             }
 
             @Override
             public void onFailure(String code, Throwable e) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showToast(code);
+                // A failed load-more asks for the same page next time.
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }

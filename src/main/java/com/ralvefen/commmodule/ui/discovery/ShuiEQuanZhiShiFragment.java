@@ -18,6 +18,7 @@ import cn.ralvefen.commonlibrary.ui.widget.EmptyView;
 import cn.ralvefen.commonlibrary.utils.ResUtil;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.R2;
 import com.ralvefen.commmodule.base.BaseFragment;
 import com.ralvefen.commmodule.bean.AllDataBean;
 import com.ralvefen.commmodule.net.CommNetApi;
@@ -35,7 +36,7 @@ import java.util.List;
  * load-more; tapping a row opens ParticularsActivity with that item's id.
  */
 public class ShuiEQuanZhiShiFragment extends BaseFragment {
-    @BindView(R.mipmap.wifi)
+    @BindView(R2.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
@@ -75,13 +76,25 @@ public class ShuiEQuanZhiShiFragment extends BaseFragment {
             @Override
             public void onSuccess(AllDataBean bean) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showData(bean.data);
             }
 
             @Override
             public void onFailure(String msg, Throwable e) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showToast(msg);
+                // A failed load-more asks for the same page next time.
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }
@@ -165,7 +178,7 @@ public class ShuiEQuanZhiShiFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                // page is raised before the request, so it always names the page last asked for.
+                // page is raised before the request and lowered again if the request fails.
                 currentState = LOAD_MORE;
                 page++;
                 initRvData();

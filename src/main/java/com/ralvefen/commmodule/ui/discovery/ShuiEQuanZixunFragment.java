@@ -18,6 +18,7 @@ import cn.ralvefen.commonlibrary.ui.widget.EmptyView;
 import cn.ralvefen.commonlibrary.utils.ResUtil;
 
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.R2;
 import com.ralvefen.commmodule.base.BaseFragment;
 import com.ralvefen.commmodule.bean.AllDataBean;
 import com.ralvefen.commmodule.net.CommNetApi;
@@ -35,7 +36,7 @@ import java.util.List;
  * load-more; tapping a row opens ParticularsActivity with that item's id.
  */
 public class ShuiEQuanZixunFragment extends BaseFragment {
-    @BindView(R.mipmap.wifi)
+    @BindView(R2.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
@@ -47,9 +48,9 @@ public class ShuiEQuanZixunFragment extends BaseFragment {
     Unbinder unbinder;
     /**
      * Decides in showData whether a response replaces mList (LOAD_NORMAL, LOAD_REFRESH) or is
-     * appended to it (LOAD_MORE). Being static, it is shared by every instance of this class.
+     * appended to it (LOAD_MORE). A new instance starts with LOAD_NORMAL.
      */
-    private static int currentState;// 当前加载状态
+    private int currentState;// 当前加载状态
     private final static int LOAD_NORMAL = 0;// 首次加载
     private final static int LOAD_REFRESH = 1;// 下拉刷新
     private final static int LOAD_MORE = 2;// 上拉加载更多
@@ -75,6 +76,9 @@ public class ShuiEQuanZixunFragment extends BaseFragment {
             @Override
             public void onSuccess(AllDataBean bean) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showData(bean.data);
 
             }
@@ -82,7 +86,16 @@ public class ShuiEQuanZixunFragment extends BaseFragment {
             @Override
             public void onFailure(String msg, Throwable e) {
                 dismissWaitingDialog();
+                if (getView() == null) {
+                    return;
+                }
                 showToast(msg);
+                // A failed load-more asks for the same page next time.
+                if (currentState == LOAD_MORE) {
+                    page--;
+                }
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }
@@ -170,7 +183,7 @@ public class ShuiEQuanZixunFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                // page is raised before the request, so it always names the page last asked for.
+                // page is raised before the request and lowered again if the request fails.
                 currentState=LOAD_MORE;
                 page++;
                 initRvData();

@@ -1,11 +1,13 @@
 package com.ralvefen.commmodule.ui.discovery;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,13 +21,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import cn.ralvefen.commonlibrary.ui.widget.WaitingDialog;
 import cn.ralvefen.tengfeiwaterpurifierdealer.AppDriver;
 
 import static org.junit.Assert.assertEquals;
@@ -46,6 +53,7 @@ public class DiscoveryJobsTest {
 
     /** Job 16: Discover tab → 水e圈, each page lists its kind of article, refreshes, loads more; a row opens the article. */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void discoverTabListsArticlesByKindAndOpensOne() {
         Activity main = AppDriver.login("13800000001", "123456");
         AppDriver.click(main, "发现");
@@ -57,6 +65,9 @@ public class DiscoveryJobsTest {
                 Arrays.asList("净水行业动态", "城市水质报告"),
                 Arrays.asList("滤芯多久换一次", "TDS值是什么"));
         String[] tabs = list.getResources().getStringArray(R.array.shuiequan);
+        ArrayList<View> tab = new ArrayList<>();
+        list.getWindow().getDecorView().findViewsWithText(tab, tabs[0], View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(list.getResources().getDimension(R.dimen.normal_12sp), ((TextView) tab.get(0)).getTextSize(), 0.5f);
         for (int i = 0; i < tabs.length; i++) {
             AppDriver.click(list, tabs[i]);
             final Fragment page = ((ShuiEQuanActivity) list).getSupportFragmentManager()
@@ -101,6 +112,37 @@ public class DiscoveryJobsTest {
         });
         assertEquals("TDS表示水中溶解性固体总量，数值越低水越纯净。",
                 ((TextView) article.findViewById(R.id.context_tv)).getText().toString().trim());
+
+        // with no server a refresh fails, and each page stops its spinner
+        AppDriver.stopServer();
+        for (int i = 0; i < tabs.length; i++) {
+            final TwinklingRefreshLayout failing = ((ShuiEQuanActivity) list).getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + i).getView().findViewById(R.id.refreshLayout);
+            failing.startRefresh();
+            AppDriver.waitFor(() -> !((SwipeRefreshLayout) failing.getChildAt(0)).isRefreshing());
+        }
+    }
+
+    /** Leaving 水e圈 before its pages are answered: the answers reach pages that are gone, and nothing breaks. */
+    @Test
+    public void leavingBeforeTheArticlesArriveIsQuiet() {
+        Activity main = AppDriver.login("13800000001", "123456");
+        AppDriver.click(main, "发现");
+        AppDriver.click(main, "水e圈");
+        synchronized (AppDriver.server) { // the server answers once the screen is gone
+            ActivityController<ShuiEQuanActivity> list = Robolectric.buildActivity(ShuiEQuanActivity.class,
+                    AppDriver.nextIntent()).setup();
+            AppDriver.click(list.get(), list.get().getResources().getStringArray(R.array.shuiequan)[3]);
+            list.pause().stop().destroy();
+        }
+        AppDriver.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof WaitingDialog && dialog.isShowing()) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     /** The titles of the page's rows (those on screen and those a scroll would bring). */
