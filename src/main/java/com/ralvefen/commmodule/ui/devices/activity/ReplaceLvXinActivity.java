@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralvefen.commmodule.R;
+import com.ralvefen.commmodule.R2;
 import com.ralvefen.commmodule.base.BaseActivity;
 import com.ralvefen.commmodule.bean.CommitLvxinBean;
 import com.ralvefen.commmodule.bean.SelectLvXinBean;
@@ -35,9 +36,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 
 public class ReplaceLvXinActivity extends BaseActivity {
-    @BindView(cn.ralvefen.tengfeiwaterpurifierdealer.R.mipmap.shanchu)
+    @BindView(R2.id.cto_img)
     ImageView mCtoImg;
-    @BindView(R.mipmap.selected)
+    @BindView(R2.id.cto_edit)
     EditText cto_edit;
     @BindView(R.id.tv_t33)
     TextView tv_t33;
@@ -47,7 +48,7 @@ public class ReplaceLvXinActivity extends BaseActivity {
     TextView tv_cto;
     @BindView(R.id.genghuan_tv)
     TextView mGenghuanTv;
-    @BindView(R.mipmap.ic_arrow_right)
+    @BindView(R2.id.adapter_title_tv)
     TextView mAdapterTitleTv;
 
     @BindView(R.id.ppf_edit)

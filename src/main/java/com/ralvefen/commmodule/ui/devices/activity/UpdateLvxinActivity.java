@@ -93,7 +93,7 @@ public class UpdateLvxinActivity extends BaseActivity implements QRCodeView.Dele
     @Override
     public void onScanQRCodeOpenCameraError() {
         MyDialog dialog = new MyDialog(this);
-        dialog.setText("请扫描正确的滤芯二维码");
+        dialog.setText("打开相机失败");
         dialog.show();
 
     }
