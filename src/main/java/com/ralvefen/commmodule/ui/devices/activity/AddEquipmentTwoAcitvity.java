@@ -87,6 +87,10 @@ public class AddEquipmentTwoAcitvity extends BaseActivity {
             public void onSuccess(BaseBeanWithList o) {
                 // Both callbacks dismiss the dialog before acting on the reply.
                 dismissWaitingDialog();
+                if (o.getCode() != 1) {
+                    showToast(o.getMsg());
+                    return;
+                }
                 // On success it opens MainActivity and finishes this screen, so Back does not
                 // return here.
                 startActivity(new Intent(AddEquipmentTwoAcitvity.this, MainActivity.class));

@@ -60,6 +60,10 @@ public class AddDeviceJobsTest {
         one.findViewById(R.id.tv_enter).performClick();
         Activity two = AppDriver.next();
         assertTrue(two instanceof AddEquipmentTwoAcitvity);
+        ((EditText) two.findViewById(R.id.et_input_servicer_num)).setText("  ");
+        two.findViewById(R.id.tv_enter).performClick();
+        AppDriver.waitForToast("服务商号码不能为空");
+        assertFalse(two.isFinishing());
         ((EditText) two.findViewById(R.id.et_input_servicer_num)).setText("FW0001");
         two.findViewById(R.id.tv_enter).performClick();
         Activity again = AppDriver.next();
