@@ -74,7 +74,16 @@ public class AddressParser {
         reader.setLenient(true);
 
         ArrayList<Province> provincesList = new ArrayList<>();
-        JsonArray provinceArr = new JsonParser().parse(reader).getAsJsonArray();
+        JsonArray provinceArr;
+        try {
+            provinceArr = new JsonParser().parse(reader).getAsJsonArray();
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
         for (JsonElement provinceItem : provinceArr) {
             JsonObject provinceObj = provinceItem.getAsJsonObject();
