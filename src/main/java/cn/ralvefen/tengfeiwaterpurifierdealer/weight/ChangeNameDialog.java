@@ -45,9 +45,9 @@ public class ChangeNameDialog extends Dialog {
         View view = View.inflate(mContext, R.layout.dialog_change_name, null);
         setContentView(view);
 
-        EditText nameEt = (EditText) view.findViewById(R.id.et_name);
-        TextView cancelView = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView sureView = (TextView) view.findViewById(R.id.tv_sure);
+        EditText nameEt = view.findViewById(R.id.et_name);
+        TextView cancelView = view.findViewById(R.id.tv_cancel);
+        TextView sureView = view.findViewById(R.id.tv_sure);
 
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override

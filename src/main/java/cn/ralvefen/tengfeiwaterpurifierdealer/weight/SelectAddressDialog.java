@@ -50,10 +50,10 @@ public class SelectAddressDialog extends Dialog {
     }
 
     public void getView() {
-        mPickerProvince = (WheelPicker) findViewById(R.id.wheel_provice);
-        mPickerCity = (WheelPicker) findViewById(R.id.wheel_city);
-        mPickerArea = (WheelPicker) findViewById(R.id.wheel_area);
-        mBtnSubmit = (Button) findViewById(R.id.btn_submit);
+        mPickerProvince = findViewById(R.id.wheel_provice);
+        mPickerCity = findViewById(R.id.wheel_city);
+        mPickerArea = findViewById(R.id.wheel_area);
+        mBtnSubmit = findViewById(R.id.btn_submit);
 
     }
 
@@ -67,7 +67,7 @@ public class SelectAddressDialog extends Dialog {
                 mPickerCity.setSelectedItemPosition(0);
 
                 // Each province needs at least one city, or get(0) throws.
-                mPickerArea.setData(((City) province.getCities().get(0)).getArea());
+                mPickerArea.setData(province.getCities().get(0).getArea());
                 mPickerArea.setSelectedItemPosition(0);
 
                 // Only the province is cached here. City and area are read from the wheels when
@@ -132,14 +132,14 @@ public class SelectAddressDialog extends Dialog {
             mPickerCity.setVisibleItemCount(5);
             mPickerCity.setPadding(0, 10, 0, 10);
 
-            mPickerArea.setData(((City) provinces.get(0).getCities().get(0)).getArea());
+            mPickerArea.setData(provinces.get(0).getCities().get(0).getArea());
             mPickerArea.setVisibleItemCount(5);
             mPickerArea.setPadding(0, 10, 0, 10);
 
             province = provinces.get(0).getName();
-            city = ((City) provinces.get(0).getCities().get(0)).getName();
+            city = provinces.get(0).getCities().get(0).getName();
             // The first city of the first province needs at least one area, or get(0) throws.
-            district = ((Area) ((City) provinces.get(0).getCities().get(0)).getArea().get(0)).getName();
+            district = provinces.get(0).getCities().get(0).getArea().get(0).getName();
         }
     }
 

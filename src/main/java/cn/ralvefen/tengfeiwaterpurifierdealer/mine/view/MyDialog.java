@@ -23,7 +23,7 @@ public class MyDialog extends Dialog implements View.OnClickListener{
         }
 
         private void initView() {
-                mTv = (TextView) findViewById(R.id.tv);
+                mTv = findViewById(R.id.tv);
             findViewById(R.id.queren).setOnClickListener(this);
         }
 
