@@ -13,6 +13,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import cn.ralvefen.tengfeiwaterpurifierdealer.R;
 import cn.ralvefen.tengfeiwaterpurifierdealer.base.BaseActivity;
+import cn.ralvefen.tengfeiwaterpurifierdealer.base.Constant;
 import cn.ralvefen.tengfeiwaterpurifierdealer.mine.view.MyDialog;
 
 import com.ralvefen.commmodule.ui.devices.activity.QrAddActivity;
@@ -29,7 +30,7 @@ public class ScanQrActivity extends BaseActivity implements QRCodeView.Delegate 
         mTitleBar.leftExit(this);
         // Defaults to 1 when the extra is absent. Only 1 and 2 have a branch; other values just
         // log and vibrate.
-        scanType = getIntent().getIntExtra("scanType", 1);
+        scanType = getIntent().getIntExtra(Constant.SCANTYPE.TYPE_NAME, Constant.SCANTYPE.ADD_DEVICE);
         initQR();
     }
 
@@ -72,14 +73,14 @@ public class ScanQrActivity extends BaseActivity implements QRCodeView.Delegate 
         vibrate();
 
         switch (scanType) {
-            case 1:
+            case Constant.SCANTYPE.ADD_DEVICE:
                 // An empty result in mode 1 leaves this screen open, with no new screen.
                 if (!TextUtils.isEmpty(result)) {
-                    startActivity(new Intent(this, QrAddActivity.class).putExtra("device_number", result));
+                    startActivity(new Intent(this, QrAddActivity.class).putExtra(Constant.SCANTYPE.DEVICE_NUMBER, result));
                     finish();
                 }
                 break;
-            case 2:
+            case Constant.SCANTYPE.UPDATE_FILTER_ELEMENT:
                 //扫码换芯
                 MyDialog myDialog = new MyDialog(this);
                 // Mode 2 stays on this screen and only shows the dialog.
