@@ -43,7 +43,7 @@ public class FeedbackServiceActivity extends BaseActivity {
     @BindView(R.id.tv_enter)
     TextView mTvEnter;
     private int mType = 1;
-    private int Ttype;
+    private int originalType;
     private boolean isEdit = false;
     private ServicefuwuBean.DataBean dataBean;
 
@@ -78,8 +78,8 @@ public class FeedbackServiceActivity extends BaseActivity {
     }
 
     private void initEditView(ServicefuwuBean.DataBean bean) {
-        Ttype = bean.getType();
-        mType = Ttype;
+        originalType = bean.getType();
+        mType = originalType;
         changeWenti();
         mEtChulifangfa.setText(bean.getMoblie() + "");
         mEtWentiMiaoshu.setText(bean.getTitle() + "");
@@ -87,7 +87,7 @@ public class FeedbackServiceActivity extends BaseActivity {
         mEtGaijinjianyi.setText(bean.getAddress());
     }
 
-    public void apiDo(String json) {
+    public void addServiceBang(String json) {
         FoundHttp.get().addServiceBang(Urls.token, json, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
@@ -104,7 +104,7 @@ public class FeedbackServiceActivity extends BaseActivity {
         });
     }
 
-    public void apiDo02(String json) {
+    public void addServiceBangGuZhang(String json) {
         FoundHttp.get().addServiceBangGuZhang(Urls.token, json, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
@@ -122,7 +122,7 @@ public class FeedbackServiceActivity extends BaseActivity {
         });
     }
 
-    public void apiDo03(String json, String where) {
+    public void editServiceBang(String json, String where) {
         FoundHttp.get().editServiceBang(Urls.token, json, where, new Bean01Callback<ServicefuwuBean>() {
             @Override
             public void onSuccess(ServicefuwuBean response) {
@@ -141,7 +141,7 @@ public class FeedbackServiceActivity extends BaseActivity {
 
     public void initItem() {
         if (isEdit) {
-            if (Ttype == mType) {
+            if (originalType == mType) {
                 mEtChulifangfa.setText(dataBean.getMoblie() + "");
                 mEtWentiMiaoshu.setText(dataBean.getTitle() + "");
                 mEtChulijieguo.setText(dataBean.getName() + "");
@@ -175,40 +175,40 @@ public class FeedbackServiceActivity extends BaseActivity {
                 break;
             case R.id.tv_enter:
 
-                String Contact_tel = mEtChulifangfa.getText().toString();
+                String contactTel = mEtChulifangfa.getText().toString();
                 String chanPinWenti = mEtWentiMiaoshu.getText().toString();
-                String Contact_name = mEtChulijieguo.getText().toString();
-                String aDdress = mEtGaijinjianyi.getText().toString();
-                if (Contact_tel.equals("") || chanPinWenti.equals("") || Contact_name.equals("") || aDdress.equals("")) {
+                String contactName = mEtChulijieguo.getText().toString();
+                String address = mEtGaijinjianyi.getText().toString();
+                if (contactTel.equals("") || chanPinWenti.equals("") || contactName.equals("") || address.equals("")) {
                     showToast("请输入完整信息");
                     return;
                 } else {
                     JsonBean jsonBean = new JsonBean();
-                    jsonBean.setAddress(aDdress);
+                    jsonBean.setAddress(address);
                     if (isEdit) {
 
-                        jsonBean.setMoblie(Contact_tel);
+                        jsonBean.setMoblie(contactTel);
                         jsonBean.setTitle(chanPinWenti);
-                        jsonBean.setName(Contact_name);
+                        jsonBean.setName(contactName);
                         jsonBean.setType(mType + "");
                         String jsonData = new Gson().toJson(jsonBean);
-                        apiDo03(jsonData, "id =" + dataBean.getId());
+                        editServiceBang(jsonData, "id =" + dataBean.getId());
                     } else {
                         if (mType == 2) {
                             jsonBean.setDescribe(chanPinWenti);
-                            jsonBean.setContact_name(Contact_name);
-                            jsonBean.setContact_tel(Contact_tel);
+                            jsonBean.setContact_name(contactName);
+                            jsonBean.setContact_tel(contactTel);
                             jsonBean.setStatus("2");
                             jsonBean.setType("2");
                             String jsonData = new Gson().toJson(jsonBean);
-                            apiDo02(jsonData);
+                            addServiceBangGuZhang(jsonData);
                         } else {
-                            jsonBean.setMoblie(Contact_tel);
+                            jsonBean.setMoblie(contactTel);
                             jsonBean.setTitle(chanPinWenti);
-                            jsonBean.setName(Contact_name);
+                            jsonBean.setName(contactName);
                             jsonBean.setType(mType + "");
                             String jsonData = new Gson().toJson(jsonBean);
-                            apiDo(jsonData);
+                            addServiceBang(jsonData);
                         }
                     }
 
