@@ -73,11 +73,11 @@ public class EventFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String errorCode, Throwable e) {
+            public void onFailure(String msg, Throwable e) {
                 if (getView() == null) {
                     return;
                 }
-                showToast(errorCode);
+                showToast(msg);
                 mRefreshLayout.finishRefreshing();
                 mRefreshLayout.finishLoadmore();
             }

@@ -69,7 +69,7 @@ public class ServiceFragment extends BaseFragment {
      * adapter or appends to it, depending on page. An answer that comes after the view is gone is
      * dropped.
      */
-    public void apiDo() {
+    public void loadServiceBang() {
         FoundHttp.get().getServiceBang(Urls.token, "", "", "", page + "", pageSize + "", new Bean01Callback<ServicefuwuBean>() {
 
             @Override
@@ -89,11 +89,11 @@ public class ServiceFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String errorCode, Throwable e) {
+            public void onFailure(String msg, Throwable e) {
                 if (getView() == null) {
                     return;
                 }
-                ToastUtil.showOne(getActivity(), errorCode);
+                ToastUtil.showOne(getActivity(), msg);
                 mRefreshLayout.finishRefreshing();
                 mRefreshLayout.finishLoadmore();
             }
@@ -136,14 +136,14 @@ public class ServiceFragment extends BaseFragment {
         mRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                // The reset must come before apiDo, because the request sends the current page.
+                // The reset must come before loadServiceBang, because the request sends the current page.
                 page = 1;
-                apiDo();
+                loadServiceBang();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                apiDo();
+                loadServiceBang();
             }
         });
         mRefreshLayout.startRefresh();
