@@ -16,13 +16,13 @@ import cn.ralvefen.tengfeiwaterpurifierdealer.R;
 public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivity> implements Unbinder {
     protected T target;
 
-    private View view2131296660;
+    private View tvZhiliangWentiView;
 
-    private View view2131296637;
+    private View tvQitaWentiView;
 
-    private View view2131296614;
+    private View tvEnterView;
 
-    private View view2131296607;
+    private View tvChanpinWentiView;
 
     @UiThread
     public FeedbackServiceActivity_ViewBinding(final T target, View source) {
@@ -32,7 +32,7 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'mTitleBar'", TitleBar.class);
         view = Utils.findRequiredView(source, R.id.tv_chanpin_wenti, "field 'mTvChanpinWenti' and method 'onViewClicked'");
         target.mTvChanpinWenti = Utils.castView(view, R.id.tv_chanpin_wenti, "field 'mTvChanpinWenti'", TextView.class);
-        view2131296607 = view;
+        tvChanpinWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -41,7 +41,7 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         });
         view = Utils.findRequiredView(source, R.id.tv_zhiliang_wenti, "field 'mTvZhiliangWenti' and method 'onViewClicked'");
         target.mTvZhiliangWenti = Utils.castView(view, R.id.tv_zhiliang_wenti, "field 'mTvZhiliangWenti'", TextView.class);
-        view2131296660 = view;
+        tvZhiliangWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -50,7 +50,7 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         });
         view = Utils.findRequiredView(source, R.id.tv_qita_wenti, "field 'mTvQitaWenti' and method 'onViewClicked'");
         target.mTvQitaWenti = Utils.castView(view, R.id.tv_qita_wenti, "field 'mTvQitaWenti'", TextView.class);
-        view2131296637 = view;
+        tvQitaWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -63,7 +63,7 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         target.mEtGaijinjianyi = Utils.findRequiredViewAsType(source, R.id.et_gaijinjianyi, "field 'mEtGaijinjianyi'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
         target.mTvEnter = Utils.castView(view, R.id.tv_enter, "field 'mTvEnter'", TextView.class);
-        view2131296614 = view;
+        tvEnterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -88,14 +88,14 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         target.mEtGaijinjianyi = null;
         target.mTvEnter = null;
 
-        view2131296607.setOnClickListener(null);
-        view2131296607 = null;
-        view2131296660.setOnClickListener(null);
-        view2131296660 = null;
-        view2131296637.setOnClickListener(null);
-        view2131296637 = null;
-        view2131296614.setOnClickListener(null);
-        view2131296614 = null;
+        tvChanpinWentiView.setOnClickListener(null);
+        tvChanpinWentiView = null;
+        tvZhiliangWentiView.setOnClickListener(null);
+        tvZhiliangWentiView = null;
+        tvQitaWentiView.setOnClickListener(null);
+        tvQitaWentiView = null;
+        tvEnterView.setOnClickListener(null);
+        tvEnterView = null;
 
         this.target = null;
     }

@@ -25,7 +25,7 @@ public class ServiceFragment_ViewBinding<T extends ServiceFragment> implements U
   /**
    * Holds the tianjia view so unbind can remove its click listener.
    */
-  private View view2131296576;
+  private View tianjiaView;
 
   @UiThread
   public ServiceFragment_ViewBinding(final T target, View source) {
@@ -37,12 +37,12 @@ public class ServiceFragment_ViewBinding<T extends ServiceFragment> implements U
     View view;
     view = Utils.findRequiredView(source, R.id.tianjia, "field 'mTianjia' and method 'onViewClicked'");
     target.mTianjia = Utils.castView(view, R.id.tianjia, "field 'mTianjia'", CardView.class);
-    view2131296576 = view;
+    tianjiaView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive in quick succession, so a double
     // tap opens the activity once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });
@@ -61,8 +61,8 @@ public class ServiceFragment_ViewBinding<T extends ServiceFragment> implements U
     target.mTianjia = null;
 
     // Removing the listener drops the view's reference to the fragment through target.
-    view2131296576.setOnClickListener(null);
-    view2131296576 = null;
+    tianjiaView.setOnClickListener(null);
+    tianjiaView = null;
 
     this.target = null;
   }
