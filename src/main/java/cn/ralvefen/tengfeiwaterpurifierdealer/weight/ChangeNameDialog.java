@@ -24,8 +24,8 @@ public class ChangeNameDialog extends Dialog {
         void sureClick(String name);
     }
 
-    public void setOnClickListener(OnClickListener mOnClickListener) {
-        this.mOnClickListener = mOnClickListener;
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
     }
 
     public ChangeNameDialog(@NonNull Context context) {

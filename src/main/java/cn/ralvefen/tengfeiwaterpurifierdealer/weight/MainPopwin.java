@@ -31,8 +31,8 @@ public class MainPopwin implements View.OnClickListener {
     }
 
 
-    public void setOnClickListener(OnClickListener mOnClickListener) {
-        this.mOnClickListener = mOnClickListener;
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
     }
 
 
@@ -75,9 +75,9 @@ public class MainPopwin implements View.OnClickListener {
      * Changes the alpha of the whole activity window, not the popup's. FLAG_DIM_BEHIND is added on
      * every call and never cleared here.
      */
-    private void darkenBackground(Float bgcolor) {
+    private void darkenBackground(Float alpha) {
         WindowManager.LayoutParams lp = mContext.getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = alpha;
         mContext.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mContext.getWindow().setAttributes(lp);
     }

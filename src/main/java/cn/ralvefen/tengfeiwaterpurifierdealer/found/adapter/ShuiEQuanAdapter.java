@@ -21,8 +21,8 @@ public class ShuiEQuanAdapter extends BaseRecyclerAdapter<AllDataBean.DataBean> 
      * This context is kept for Glide. It should be the hosting activity, so image loads follow its
      * lifecycle.
      */
-    public ShuiEQuanAdapter(Context Context) {
-        mContext = Context;
+    public ShuiEQuanAdapter(Context context) {
+        mContext = context;
     }
 
     @Override

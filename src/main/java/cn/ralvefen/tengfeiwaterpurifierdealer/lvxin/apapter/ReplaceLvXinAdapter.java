@@ -31,16 +31,16 @@ public class ReplaceLvXinAdapter extends BaseRecyclerAdapter<ReplaceLvXinBean> {
         ReplaceLvXinBean data = getItem(position);
         holder.setText(R.id.adapter_title_tv, data.getTitle());
         final ImageView image = holder.getImage(R.id.adapter_img);
-        Bitmap mBitmap = null;
+        Bitmap qrBitmap = null;
         try {
-            // Builds a new 325×325 pixel bitmap on every bind. If encoding throws, mBitmap stays
+            // Builds a new 325×325 pixel bitmap on every bind. If encoding throws, qrBitmap stays
             // null.
-            mBitmap = CodeCreator.createQRCode(data.getCode(), 325, 325, null);
+            qrBitmap = CodeCreator.createQRCode(data.getCode(), 325, 325, null);
         } catch (WriterException e) {
             e.printStackTrace();
         }
         Glide.with(mContext)
-                .load(mBitmap)
+                .load(qrBitmap)
                 .apply(new RequestOptions().transform( new CenterCrop()))
                 .into(image);
         EditText adapterEdit=holder.getView(R.id.adapter_edit);

@@ -27,8 +27,8 @@ public class MyDialog extends Dialog implements View.OnClickListener{
             findViewById(R.id.queren).setOnClickListener(this);
         }
 
-        public void setText(String s){
-                mTv.setText(s);
+        public void setText(String text){
+                mTv.setText(text);
         }
 
         @Override
