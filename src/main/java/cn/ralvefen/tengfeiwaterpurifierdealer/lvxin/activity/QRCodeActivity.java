@@ -75,7 +75,7 @@ public class QRCodeActivity extends BaseActivity  implements QRCodeView.Delegate
     public void onScanQRCodeSuccess(String result) {
        vibrate();
         MyDialog dialog=new MyDialog(this);
-        dialog.setText("更换成功");;
+        dialog.setText("更换成功");
         dialog.show();
     }
 

@@ -29,7 +29,7 @@ public class MyDialog extends Dialog implements View.OnClickListener {
 
     public void setText(String text){
         mTv.setText(text);
-    };
+    }
 
 
     @Override
