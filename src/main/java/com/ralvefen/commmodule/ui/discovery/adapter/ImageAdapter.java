@@ -25,7 +25,7 @@ public class ImageAdapter extends BaseRecyclerAdapter<String> {
     @Override
     public void onBindViewHolder(CommonHolder holder, int position) {
         String data = getItem(position);
-        ImageView image_detail_item = (ImageView) holder.getImage(R.id.image_detail_item);
+        ImageView image_detail_item = holder.getImage(R.id.image_detail_item);
         Glide.with(mContext).load(data).apply(new RequestOptions().transform(new CenterCrop())).into(image_detail_item);
     }
 

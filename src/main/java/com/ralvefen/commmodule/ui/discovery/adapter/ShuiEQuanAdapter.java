@@ -32,7 +32,7 @@ public class ShuiEQuanAdapter extends BaseRecyclerAdapter<AllDataBean.DataBean> 
         holder.setText(R.id.context_tv, Html.fromHtml(data.content));
         holder.setText(R.id.time_tv, StringUtil.stampToDateDetail(data.ctime+""));
 
-        ImageView title_img = (ImageView) holder.getImage(R.id.title_img);
+        ImageView title_img = holder.getImage(R.id.title_img);
         if (data.img!=null&&!data.img.isEmpty()) {
             Glide.with(mContext).load(data.img.get(0)).apply(new RequestOptions().transform(new CenterCrop())).into(title_img);
         }
