@@ -86,12 +86,12 @@ public class ShuiEQuanNewFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String code, Throwable e) {
+            public void onFailure(String msg, Throwable e) {
                 dismissWaitingDialog();
                 if (getView() == null) {
                     return;
                 }
-                showToast(code);
+                showToast(msg);
                 // A failed load-more asks for the same page next time.
                 if (currentState == LOAD_MORE) {
                     page--;
