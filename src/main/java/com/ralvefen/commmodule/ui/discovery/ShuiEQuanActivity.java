@@ -71,9 +71,9 @@ public class ShuiEQuanActivity extends BaseActivity {
         // Must run before the pager adapter is created, because getItem reads mFragments.
         getData();
 
-        initViewPager();
-
         initMagicIndicator();
+
+        initViewPager();
     }
 
     private void getData() {
@@ -88,10 +88,7 @@ public class ShuiEQuanActivity extends BaseActivity {
         mFragments.add(zhishiFragment);
     }
 
-    /**
-     * Despite its name, this installs the ViewPager's adapter.
-     */
-    private void initMagicIndicator() {
+    private void initViewPager() {
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -111,10 +108,7 @@ public class ShuiEQuanActivity extends BaseActivity {
         });
     }
 
-    /**
-     * Despite its name, this builds the tab navigator and links it to the pager.
-     */
-    private void initViewPager() {
+    private void initMagicIndicator() {
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
