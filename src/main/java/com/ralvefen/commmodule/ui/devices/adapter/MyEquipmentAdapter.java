@@ -44,9 +44,9 @@ public class MyEquipmentAdapter extends BaseRecyclerAdapter<ReMyEquipmentBean.Da
     public void onBindViewHolder(CommonHolder holder, final int position) {
         TextView item_my_equipment_title_tv = holder.getText(R.id.item_my_equipment_title_tv);//设备名称
         ImageView item_my_equipment_zaixian_iv = holder.getImage(R.id.item_my_equipment_state_iv);
-        ImageView item_my_equipment_lianjie_iv = holder.getImage(R.id.item_my_equipment_bianji_iv);//编辑名称
-        TextView item_my_equipment_lianjie_tv = holder.getText(R.id.item_my_equipment_state_tv);//在线状态
-        TextView item_my_equipment_suoshuqiye_tv = holder.getText(R.id.item_my_equipment_num_tv);//设备编号
+        ImageView item_my_equipment_bianji_iv = holder.getImage(R.id.item_my_equipment_bianji_iv);//编辑名称
+        TextView item_my_equipment_state_tv = holder.getText(R.id.item_my_equipment_state_tv);//在线状态
+        TextView item_my_equipment_num_tv = holder.getText(R.id.item_my_equipment_num_tv);//设备编号
 
         View item_my_equipment_lianjie_cl = holder.getView(R.id.item_my_equipment_lianjie_ll);//连接状态布局
         View item_my_equipment_fenxiang_cl = holder.getView(R.id.item_my_equipment_fenxiang_ll);//分享
@@ -64,10 +64,10 @@ public class MyEquipmentAdapter extends BaseRecyclerAdapter<ReMyEquipmentBean.Da
         // Only the value 1 counts as online. Any other value, including 0, shows the offline text
         // and icon.
         if (item.getNetwork_status() == 1) {
-            item_my_equipment_lianjie_tv.setText("在线");
+            item_my_equipment_state_tv.setText("在线");
             item_my_equipment_zaixian_iv.setImageResource(R.mipmap.zaixian);
         } else {
-            item_my_equipment_lianjie_tv.setText("离线");
+            item_my_equipment_state_tv.setText("离线");
             item_my_equipment_zaixian_iv.setImageResource(R.mipmap.lixian);
 
         }
@@ -78,11 +78,11 @@ public class MyEquipmentAdapter extends BaseRecyclerAdapter<ReMyEquipmentBean.Da
             item_my_equipment_connstate.setText("连接");
         }
 
-        item_my_equipment_suoshuqiye_tv.setText(item.getTerminal_code());
+        item_my_equipment_num_tv.setText(item.getTerminal_code());
 
         // Listeners are set again on every bind. This replaces the ones left from the row this
         // recycled view showed before, so each handler captures the current position and item.
-        item_my_equipment_lianjie_iv.setOnClickListener(new View.OnClickListener() {
+        item_my_equipment_bianji_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ChangeNameDialog changeNameDialog = new ChangeNameDialog(mContext);
