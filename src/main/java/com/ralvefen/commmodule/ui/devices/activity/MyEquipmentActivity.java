@@ -118,13 +118,13 @@ public class MyEquipmentActivity extends BaseActivity {
         //修改设备名称、删除、分享或连接设备
         mMyEquipmentAdapter.setOnClickListener(new MyEquipmentAdapter.OnClickListener() {
             @Override
-            public void bainjiClick(String deviceName, int id) {
+            public void bainjiClick(String deviceName, int position) {
                 if (TextUtils.isEmpty(deviceName)) {
                     showOneToast("请输入设备名称");
                     return;
                 }
-                int id1 = mMyEquipmentAdapter.getItem(id).getId();
-                updateDeviceName(id1, deviceName);
+                int deviceId = mMyEquipmentAdapter.getItem(position).getId();
+                updateDeviceName(deviceId, deviceName);
             }
 
             @Override
@@ -300,8 +300,8 @@ public class MyEquipmentActivity extends BaseActivity {
      * deviceId is the server id, not a position. On code 1 the list is fetched again from page 1
      * and replaced; the message is toasted in every success case.
      */
-    public void updateDeviceName(int deviceId, final String s) {
-        CommNetApi.get().updateDevice(deviceId, s, new Bean01Callback<EditDeviceBean>() {
+    public void updateDeviceName(int deviceId, final String deviceName) {
+        CommNetApi.get().updateDevice(deviceId, deviceName, new Bean01Callback<EditDeviceBean>() {
             @Override
             public void onFailure(String message, Throwable e) {
                 showToast(message);
