@@ -84,11 +84,11 @@ public class AddEquipmentTwoAcitvity extends BaseActivity {
         CommNetApi.get().addServiceNum(sn, terminal_code, title, new Bean01Callback<BaseBeanWithList>() {
 
             @Override
-            public void onSuccess(BaseBeanWithList o) {
+            public void onSuccess(BaseBeanWithList bean) {
                 // Both callbacks dismiss the dialog before acting on the reply.
                 dismissWaitingDialog();
-                if (o.getCode() != 1) {
-                    showToast(o.getMsg());
+                if (bean.getCode() != 1) {
+                    showToast(bean.getMsg());
                     return;
                 }
                 // On success it opens MainActivity and finishes this screen, so Back does not
