@@ -203,19 +203,19 @@ public class ReplaceLvXinActivity extends BaseActivity {
      * empty strings, in the fixed order ppf, udf, cto, ro, t33.
      */
     private void commitUpdateInfo() {
-        String mPpf = mPpfEdit.getText().toString().trim();
-        String mUdf = mUdfEdit.getText().toString().trim();
-        String mCto = cto_edit.getText().toString().trim();
-        String mRo = mRoEdit.getText().toString().trim();
-        String mT33 = mT33Edit.getText().toString().trim();
+        String ppf = mPpfEdit.getText().toString().trim();
+        String udf = mUdfEdit.getText().toString().trim();
+        String cto = cto_edit.getText().toString().trim();
+        String ro = mRoEdit.getText().toString().trim();
+        String t33 = mT33Edit.getText().toString().trim();
 
-        if (TextUtils.isEmpty(mPpf) && TextUtils.isEmpty(mUdf) && TextUtils.isEmpty(mCto) && TextUtils.isEmpty(mRo) && TextUtils.isEmpty(mT33)) {
+        if (TextUtils.isEmpty(ppf) && TextUtils.isEmpty(udf) && TextUtils.isEmpty(cto) && TextUtils.isEmpty(ro) && TextUtils.isEmpty(t33)) {
             showOneToast("请填写滤芯编号");
             return;
         }
 
         showWaitingDialog("正在更新...", false);
-        CommNetApi.get().commitLvxinData(id, mPpf, mUdf, mCto, mRo, mT33, new Bean01Callback<CommitLvxinBean>() {
+        CommNetApi.get().commitLvxinData(id, ppf, udf, cto, ro, t33, new Bean01Callback<CommitLvxinBean>() {
             @Override
             public void onSuccess(CommitLvxinBean result) {
                 dismissWaitingDialog();
