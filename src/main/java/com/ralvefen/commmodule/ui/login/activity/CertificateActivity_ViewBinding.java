@@ -18,7 +18,7 @@ import com.ralvefen.commmodule.weight.AdressCheckView;
 public class CertificateActivity_ViewBinding<T extends CertificateActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493185;
+  private View tvAccomplishView;
 
   @UiThread
   public CertificateActivity_ViewBinding(final T target, View source) {
@@ -32,10 +32,10 @@ public class CertificateActivity_ViewBinding<T extends CertificateActivity> impl
     target.mEtTradeName = Utils.findRequiredViewAsType(source, R.id.et_trade_name, "field 'mEtTradeName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_accomplish, "field 'mTvAccomplish' and method 'onViewClicked'");
     target.mTvAccomplish = Utils.castView(view, R.id.tv_accomplish, "field 'mTvAccomplish'", TextView.class);
-    view2131493185 = view;
+    tvAccomplishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });
@@ -57,7 +57,7 @@ public class CertificateActivity_ViewBinding<T extends CertificateActivity> impl
     target.mTvAccomplish = null;
     target.mItemHometownAddress = null;
 
-    view2131493185.setOnClickListener(null);
-    view2131493185 = null;
+    tvAccomplishView.setOnClickListener(null);
+    tvAccomplishView = null;
   }
 }

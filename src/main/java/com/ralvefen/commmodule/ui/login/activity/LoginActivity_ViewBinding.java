@@ -19,13 +19,13 @@ import com.ralvefen.commmodule.R;
 public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493199;
+  private View tvEnterView;
 
-  private View view2131493204;
+  private View tvForgetPsdView;
 
-  private View view2131493214;
+  private View tvLoginRegisterView;
 
-  private View view2131493117;
+  private View selectSiteView;
 
   @UiThread
   public LoginActivity_ViewBinding(final T target, View source) {
@@ -37,38 +37,38 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.mEtLoginPsd = Utils.findRequiredViewAsType(source, R.id.et_login_psd, "field 'mEtLoginPsd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
     target.mTvEnter = Utils.castView(view, R.id.tv_enter, "field 'mTvEnter'", TextView.class);
-    view2131493199 = view;
+    tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_forget_psd, "field 'mTvForgetPsd' and method 'onViewClicked'");
     target.mTvForgetPsd = Utils.castView(view, R.id.tv_forget_psd, "field 'mTvForgetPsd'", TextView.class);
-    view2131493204 = view;
+    tvForgetPsdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_login_register, "field 'mTvLoginRegister' and method 'onViewClicked'");
     target.mTvLoginRegister = Utils.castView(view, R.id.tv_login_register, "field 'mTvLoginRegister'", TextView.class);
-    view2131493214 = view;
+    tvLoginRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.select_site, "field 'select_site' and method 'onViewClicked'");
     target.select_site = Utils.castView(view, R.id.select_site, "field 'select_site'", RelativeLayout.class);
-    view2131493117 = view;
+    selectSiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tv_site = Utils.findRequiredViewAsType(source, R.id.tv_site, "field 'tv_site'", TextView.class);
@@ -92,13 +92,13 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.tv_site = null;
     target.iv_logo = null;
 
-    view2131493199.setOnClickListener(null);
-    view2131493199 = null;
-    view2131493204.setOnClickListener(null);
-    view2131493204 = null;
-    view2131493214.setOnClickListener(null);
-    view2131493214 = null;
-    view2131493117.setOnClickListener(null);
-    view2131493117 = null;
+    tvEnterView.setOnClickListener(null);
+    tvEnterView = null;
+    tvForgetPsdView.setOnClickListener(null);
+    tvForgetPsdView = null;
+    tvLoginRegisterView.setOnClickListener(null);
+    tvLoginRegisterView = null;
+    selectSiteView.setOnClickListener(null);
+    selectSiteView = null;
   }
 }

@@ -19,13 +19,13 @@ import com.ralvefen.commmodule.R;
 public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493223;
+  private View tvRegisterGetcodeView;
 
-  private View view2131493199;
+  private View tvEnterView;
 
-  private View view2131493238;
+  private View tvTermsView;
 
-  private View view2131493117;
+  private View selectSiteView;
 
   @UiThread
   public RegisterActivity_ViewBinding(final T target, View source) {
@@ -38,38 +38,38 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     target.mEtRegisterCode = Utils.findRequiredViewAsType(source, R.id.et_register_code, "field 'mEtRegisterCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_register_getcode, "field 'mTvRegisterGetcode' and method 'onViewClicked'");
     target.mTvRegisterGetcode = Utils.castView(view, R.id.tv_register_getcode, "field 'mTvRegisterGetcode'", TextView.class);
-    view2131493223 = view;
+    tvRegisterGetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
     target.mTvEnter = Utils.castView(view, R.id.tv_enter, "field 'mTvEnter'", TextView.class);
-    view2131493199 = view;
+    tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_terms, "field 'mTvTerms' and method 'onViewClicked'");
     target.mTvTerms = Utils.castView(view, R.id.tv_terms, "field 'mTvTerms'", TextView.class);
-    view2131493238 = view;
+    tvTermsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.select_site, "field 'select_site', method 'onViewClicked', and method 'onViewClicked'");
     target.select_site = Utils.castView(view, R.id.select_site, "field 'select_site'", RelativeLayout.class);
-    view2131493117 = view;
+    selectSiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
         target.onViewClicked();
       }
     });
@@ -93,14 +93,14 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     target.tv_site = null;
     target.iv_logo = null;
 
-    view2131493223.setOnClickListener(null);
-    view2131493223 = null;
-    view2131493199.setOnClickListener(null);
-    view2131493199 = null;
-    view2131493238.setOnClickListener(null);
-    view2131493238 = null;
-    view2131493117.setOnClickListener(null);
-    view2131493117 = null;
+    tvRegisterGetcodeView.setOnClickListener(null);
+    tvRegisterGetcodeView = null;
+    tvEnterView.setOnClickListener(null);
+    tvEnterView = null;
+    tvTermsView.setOnClickListener(null);
+    tvTermsView = null;
+    selectSiteView.setOnClickListener(null);
+    selectSiteView = null;
 
     this.target = null;
   }

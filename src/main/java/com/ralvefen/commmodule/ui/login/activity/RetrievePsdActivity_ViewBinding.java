@@ -18,9 +18,9 @@ import com.ralvefen.commmodule.R;
 public class RetrievePsdActivity_ViewBinding<T extends RetrievePsdActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493227;
+  private View tvRetrieveGetcodeView;
 
-  private View view2131493199;
+  private View tvEnterView;
 
   @UiThread
   public RetrievePsdActivity_ViewBinding(final T target, View source) {
@@ -32,20 +32,20 @@ public class RetrievePsdActivity_ViewBinding<T extends RetrievePsdActivity> impl
     target.mEtRetrieveCode = Utils.findRequiredViewAsType(source, R.id.et_retrieve_code, "field 'mEtRetrieveCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_retrieve_getcode, "field 'mTvRetrieveGetcode' and method 'onViewClicked'");
     target.mTvRetrieveGetcode = Utils.castView(view, R.id.tv_retrieve_getcode, "field 'mTvRetrieveGetcode'", TextView.class);
-    view2131493227 = view;
+    tvRetrieveGetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
     target.mTvEnter = Utils.castView(view, R.id.tv_enter, "field 'mTvEnter'", TextView.class);
-    view2131493199 = view;
+    tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.mTbRetrieve = Utils.findRequiredViewAsType(source, R.id.tb_retrieve, "field 'mTbRetrieve'", TitleBar.class);
@@ -65,10 +65,10 @@ public class RetrievePsdActivity_ViewBinding<T extends RetrievePsdActivity> impl
     target.mTbRetrieve = null;
     target.iv_logo = null;
 
-    view2131493227.setOnClickListener(null);
-    view2131493227 = null;
-    view2131493199.setOnClickListener(null);
-    view2131493199 = null;
+    tvRetrieveGetcodeView.setOnClickListener(null);
+    tvRetrieveGetcodeView = null;
+    tvEnterView.setOnClickListener(null);
+    tvEnterView = null;
 
     this.target = null;
   }

@@ -20,7 +20,7 @@ public class ConsumptionActivity_ViewBinding<T extends ConsumptionActivity> impl
   /**
    * Keeps the recharge view so unbind can remove its click listener.
    */
-  private View view2131493184;
+  private View tvRechargeView;
 
   @UiThread
   public ConsumptionActivity_ViewBinding(final T target, View source) {
@@ -42,12 +42,12 @@ public class ConsumptionActivity_ViewBinding<T extends ConsumptionActivity> impl
     // both.
     view = Utils.findRequiredView(source, R.id.tv_Recharge, "field 'mTvRecharge' and method 'onViewClicked'");
     target.mTvRecharge = Utils.castView(view, R.id.tv_Recharge, "field 'mTvRecharge'", TextView.class);
-    view2131493184 = view;
+    tvRechargeView = view;
     // DebouncingOnClickListener ignores repeated clicks in the same instant, so a double tap does
     // not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });
@@ -85,8 +85,8 @@ public class ConsumptionActivity_ViewBinding<T extends ConsumptionActivity> impl
 
     // Removing the listener drops its reference to target, so the view no longer holds the
     // activity.
-    view2131493184.setOnClickListener(null);
-    view2131493184 = null;
+    tvRechargeView.setOnClickListener(null);
+    tvRechargeView = null;
 
     this.target = null;
   }
