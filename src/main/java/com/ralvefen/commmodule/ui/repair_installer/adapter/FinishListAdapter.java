@@ -37,7 +37,7 @@ public class FinishListAdapter extends BaseRecyclerAdapter<RepairBean.DataBean> 
         TextView tv_contact = holder.getText(R.id.tv_contact);
         TextView tv_phone = holder.getText(R.id.tv_phone);
         TextView tv_status = holder.getText(R.id.tv_status);
-        final Button btn_receive = (Button) holder.getView(R.id.btn_receive);
+        final Button btn_receive = holder.getView(R.id.btn_receive);
         // A fresh listener is set on every bind, so a recycled holder reports the item at its
         // current position rather than an earlier one.
         btn_receive.setOnClickListener(new View.OnClickListener() {

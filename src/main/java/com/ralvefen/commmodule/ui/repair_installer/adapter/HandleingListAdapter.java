@@ -36,7 +36,7 @@ public class HandleingListAdapter extends BaseRecyclerAdapter<RepairBean.DataBea
         TextView tv_contact = holder.getText(R.id.tv_contact);
         TextView tv_phone = holder.getText(R.id.tv_phone);
         TextView tv_status = holder.getText(R.id.tv_status);
-        final Button btn_receive = (Button) holder.getView(R.id.btn_receive);
+        final Button btn_receive = holder.getView(R.id.btn_receive);
         // A fresh listener is set on every bind, so a recycled holder reports its current item.
         // Clicks are ignored while mListener is null.
         btn_receive.setOnClickListener(new View.OnClickListener() {

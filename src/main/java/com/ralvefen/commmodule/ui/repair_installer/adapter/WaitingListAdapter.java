@@ -37,7 +37,7 @@ public class WaitingListAdapter extends BaseRecyclerAdapter<RepairBean.DataBean>
         TextView tv_contact = holder.getText(R.id.tv_contact);
         TextView tv_phone = holder.getText(R.id.tv_phone);
         TextView tv_status = holder.getText(R.id.tv_status);
-        final Button btn_receive = (Button) holder.getView(R.id.btn_receive);
+        final Button btn_receive = holder.getView(R.id.btn_receive);
         // A fresh listener is set on every bind so a recycled holder reports its current item. A
         // null mListener makes clicks do nothing.
         btn_receive.setOnClickListener(new View.OnClickListener() {

@@ -33,10 +33,10 @@ public class PayDialog extends Dialog{
         DialogUtil.adjustDialogLayout(this,true,false);
         DialogUtil.setGravity(this,Gravity.CENTER);
 
-        TextView tv_money = (TextView) findViewById(R.id.tv_money);
+        TextView tv_money = findViewById(R.id.tv_money);
         tv_money.setText(money);
-        final ImageView wechat = (ImageView) findViewById(R.id.iv_wechat);
-        final ImageView zhifubao = (ImageView) findViewById(R.id.iv_zhifubao);
+        final ImageView wechat = findViewById(R.id.iv_wechat);
+        final ImageView zhifubao = findViewById(R.id.iv_zhifubao);
         // Pre-selects WeChat so the icons agree with isWechat before any tap.
         wechat.setSelected(true);
         // The two icon listeners act as a radio pair: each sets the flag and flips both selected

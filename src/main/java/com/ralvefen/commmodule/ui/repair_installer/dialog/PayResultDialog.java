@@ -34,8 +34,8 @@ public class PayResultDialog extends Dialog{
         DialogUtil.adjustDialogLayout(this,true,false);
         DialogUtil.setGravity(this,Gravity.CENTER);
 
-        ImageView iv_bg = (ImageView) findViewById(R.id.iv_bg);
-        TextView tv_tip = (TextView) findViewById(R.id.tv_tip);
+        ImageView iv_bg = findViewById(R.id.iv_bg);
+        TextView tv_tip = findViewById(R.id.tv_tip);
 
         if(isSuccess){
             iv_bg.setImageResource(R.mipmap.cg);

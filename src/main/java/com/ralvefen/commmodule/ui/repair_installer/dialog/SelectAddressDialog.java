@@ -53,10 +53,10 @@ public class SelectAddressDialog extends Dialog {
      * @描述:获取view
      */
     public void getView() {
-        mPickerProvince = (WheelPicker) findViewById(R.id.wheel_provice);
-        mPickerCity = (WheelPicker) findViewById(R.id.wheel_city);
-        mPickerArea = (WheelPicker) findViewById(R.id.wheel_area);
-        mBtnSubmit = (Button) findViewById(R.id.btn_submit);
+        mPickerProvince = findViewById(R.id.wheel_provice);
+        mPickerCity = findViewById(R.id.wheel_city);
+        mPickerArea = findViewById(R.id.wheel_area);
+        mBtnSubmit = findViewById(R.id.btn_submit);
 
     }
 
