@@ -115,7 +115,7 @@ public class MainFragment extends BaseFragment {
             public void saoyisaotianjia() {
                 // Runtime camera permission applies only above API 22. Older versions go straight
                 // to scanning.
-                if (Build.VERSION.SDK_INT > 22) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // onRequestPermissionsResult does not check this code. It treats any
                         // granted first result as the camera grant.

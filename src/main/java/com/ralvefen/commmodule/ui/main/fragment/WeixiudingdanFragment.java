@@ -164,7 +164,7 @@ public class WeixiudingdanFragment extends BaseFragment {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(getActivity().getResources().getColor(R.color.color_bg));
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 return linePagerIndicator;
             }
         });
