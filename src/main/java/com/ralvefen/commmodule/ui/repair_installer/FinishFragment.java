@@ -35,7 +35,7 @@ import java.util.List;
 public class FinishFragment extends BaseFragment {
 
     @BindView(R2.id.recyclerView)
-    RecyclerView mRvSaleRegion;
+    RecyclerView mRecyclerView;
     @BindView(R2.id.refreshLayout)
     TwinklingRefreshLayout mRefreshLayout;
     @BindView(R2.id.emptyView)
@@ -79,9 +79,9 @@ public class FinishFragment extends BaseFragment {
                 startActivity(OrderDetailActivity.getNewIntent(mActivity,3,data.id));
             }
         });
-        mRvSaleRegion.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvSaleRegion.setAdapter(mFinishListAdapter);
-        EmptyRecyclerView.bind(mRvSaleRegion, mEmptyView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mFinishListAdapter);
+        EmptyRecyclerView.bind(mRecyclerView, mEmptyView);
         initRefresh();
         mFinishListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class FinishFragment_ViewBinding<T extends FinishFragment> implements Unb
 
     target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", EmptyView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
-    target.mRvSaleRegion = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvSaleRegion'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
@@ -40,7 +40,7 @@ public class FinishFragment_ViewBinding<T extends FinishFragment> implements Unb
     // animations.
     target.mEmptyView = null;
     target.mRefreshLayout = null;
-    target.mRvSaleRegion = null;
+    target.mRecyclerView = null;
 
     this.target = null;
   }

@@ -48,7 +48,7 @@ public class HandleingFragment extends BaseFragment {
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R.id.recyclerView)
-    RecyclerView mRvSaleRegion;
+    RecyclerView mRecyclerView;
     @BindView(R.id.refreshLayout)
     TwinklingRefreshLayout mRefreshLayout;
     private int page = 1;
@@ -83,9 +83,9 @@ public class HandleingFragment extends BaseFragment {
                 }
             }
         });
-        mRvSaleRegion.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvSaleRegion.setAdapter(mHandleingListAdapter);
-        EmptyRecyclerView.bind(mRvSaleRegion, mEmptyView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mHandleingListAdapter);
+        EmptyRecyclerView.bind(mRecyclerView, mEmptyView);
         initRefresh();
 
         mHandleingListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class HandleingFragment_ViewBinding<T extends HandleingFragment> implemen
     // fragment_handleing must keep all three ids.
     target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", EmptyView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
-    target.mRvSaleRegion = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvSaleRegion'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
@@ -37,7 +37,7 @@ public class HandleingFragment_ViewBinding<T extends HandleingFragment> implemen
 
     target.mEmptyView = null;
     target.mRefreshLayout = null;
-    target.mRvSaleRegion = null;
+    target.mRecyclerView = null;
 
     this.target = null;
   }

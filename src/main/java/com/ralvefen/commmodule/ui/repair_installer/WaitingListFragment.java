@@ -68,7 +68,7 @@ public class WaitingListFragment extends BaseFragment {
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R.id.recyclerView)
-    RecyclerView mRvSaleRegion;
+    RecyclerView mRecyclerView;
     @BindView(R.id.refreshLayout)
     TwinklingRefreshLayout mRefreshLayout;
     private int page = 1;
@@ -117,9 +117,9 @@ public class WaitingListFragment extends BaseFragment {
                 }
             }
         });
-        mRvSaleRegion.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvSaleRegion.setAdapter(mWaitingListAdapter);
-        EmptyRecyclerView.bind(mRvSaleRegion, mEmptyView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mWaitingListAdapter);
+        EmptyRecyclerView.bind(mRecyclerView, mEmptyView);
         initRefresh();
         mWaitingListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class WaitingListFragment_ViewBinding<T extends WaitingListFragment> impl
     // fragment_waiting_list must keep all three ids.
     target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", EmptyView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
-    target.mRvSaleRegion = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvSaleRegion'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
@@ -37,7 +37,7 @@ public class WaitingListFragment_ViewBinding<T extends WaitingListFragment> impl
 
     target.mEmptyView = null;
     target.mRefreshLayout = null;
-    target.mRvSaleRegion = null;
+    target.mRecyclerView = null;
 
     this.target = null;
   }
