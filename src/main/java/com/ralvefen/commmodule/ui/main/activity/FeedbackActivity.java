@@ -87,24 +87,24 @@ public class FeedbackActivity extends BaseActivity {
             mType=3;
             changeWenti();
         } else if (id == R.id.tv_enter) {
-            String s1 = mEtChulifangfa.getText().toString();
-            String s3 = mEtWentiMiaoshu.getText().toString();
-            String s2 = mEtChulijieguo.getText().toString();
-            String s4 = mEtGaijinjianyi.getText().toString();
+            String phone = mEtChulifangfa.getText().toString();
+            String description = mEtWentiMiaoshu.getText().toString();
+            String name = mEtChulijieguo.getText().toString();
+            String address = mEtGaijinjianyi.getText().toString();
             // All four fields must be non-empty. Text made only of spaces still passes this check.
-            if (s1.equals("") || s2.equals("") || s3.equals("") || s4.equals("")) {
+            if (phone.equals("") || name.equals("") || description.equals("") || address.equals("")) {
                 showToast("请输入完整信息");
                 return;
             }
             // The mEtChulifangfa text must pass RegexUtil.checkMobile before any request is made.
-            if (!RegexUtil.checkMobile(s1)) {
+            if (!RegexUtil.checkMobile(phone)) {
                 showOneToast("手机号码输入有误!");
                 return;
             }
             // The dialog cannot be cancelled, so both callbacks must dismiss it.
             showWaitingDialog("正在提交,请稍后...", false);
-            // Arguments go in the order s3, s1, s2, s4, then mType.
-            CommNetApi.get().postKhService(s3, s1, s2,s4,mType, new Bean01Callback<ReceiveOrderBean>() {
+            // Arguments go in the order description, phone, name, address, then mType.
+            CommNetApi.get().postKhService(description, phone, name,address,mType, new Bean01Callback<ReceiveOrderBean>() {
                 @Override
                 public void onSuccess(ReceiveOrderBean bean) {
                     dismissWaitingDialog();
