@@ -191,7 +191,7 @@ public class HandleingFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 if (currentState == LOAD_MORE) {
                     page--;
                 }

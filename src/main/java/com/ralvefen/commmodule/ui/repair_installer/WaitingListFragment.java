@@ -146,7 +146,7 @@ public class WaitingListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(String msg, Throwable call) {
+                public void onFailure(String msg, Throwable e) {
                     showOneToast(msg);
                 }
             });
@@ -162,7 +162,7 @@ public class WaitingListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(String msg, Throwable call) {
+                public void onFailure(String msg, Throwable e) {
                     showOneToast(msg);
                 }
             });
@@ -200,7 +200,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 showOneToast(msg);
             }
         });
@@ -221,7 +221,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 showOneToast(msg);
             }
         });
@@ -323,7 +323,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 // A failed load-more gives its page back, so the next one asks for it again.
                 if (currentState == LOAD_MORE) {
                     page--;

@@ -55,7 +55,7 @@ public class MainActivity extends BaseActivity {
         LvxinFragment lvxinFragment = new LvxinFragment();
         FoundFragment foundFragment = new FoundFragment();
         weixiuFragment = new WeixiudingdanFragment();
-        AccountFragment AccountFragment = new AccountFragment();
+        AccountFragment accountFragment = new AccountFragment();
 
 
         // The order of adds sets each page's index. Index 3 must stay weixiuFragment, because
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
         fragments.add(lvxinFragment);
         fragments.add(foundFragment);
         fragments.add(weixiuFragment);
-        fragments.add(AccountFragment);
+        fragments.add(accountFragment);
 
         // A recreated activity shows the restored pages, not the ones made above, so
         // weixiuFragment takes the page that the pager shows at index 3.

@@ -51,11 +51,11 @@ public class MainFragment_ViewBinding<T extends MainFragment> implements Unbinde
             }
         });
         target.mFragmentMainKaiguanjiTv = Utils.findRequiredViewAsType(source, R.id.fragment_main_kaiguanji_tv, "field 'mFragmentMainKaiguanjiTv'", TextView.class);
-        View view1;
-        view1 = Utils.findRequiredView(source, R.id.fragment_main_chongxi_iv, "field 'mFragmentMainChongxiIv' and method 'onViewClicked'");
-        target.mFragmentMainChongxiIv = Utils.castView(view1, R.id.fragment_main_chongxi_iv, "field 'mFragmentMainChongxiIv'", ImageView.class);
-        chongxiIvView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        View chongxiIv;
+        chongxiIv = Utils.findRequiredView(source, R.id.fragment_main_chongxi_iv, "field 'mFragmentMainChongxiIv' and method 'onViewClicked'");
+        target.mFragmentMainChongxiIv = Utils.castView(chongxiIv, R.id.fragment_main_chongxi_iv, "field 'mFragmentMainChongxiIv'", ImageView.class);
+        chongxiIvView = chongxiIv;
+        chongxiIv.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -79,11 +79,11 @@ public class CommentActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The cast truncates: a getProgress() of 0.9 gives 4, and 1.0 gives 5.
-                int progress = (int) (mRatingBar.getProgress() * 5.0F);
+                int score = (int) (mRatingBar.getProgress() * 5.0F);
                 final String content = mEtContent.getText().toString().trim();
 
                 // Content may be empty; it is sent trimmed, with the id as a string.
-                CommNetApi.get().orderComment("" + mId, content, progress,new Bean01Callback<ReiceveAddressBean>() {
+                CommNetApi.get().orderComment("" + mId, content, score,new Bean01Callback<ReiceveAddressBean>() {
                             @Override
                             public void onSuccess(ReiceveAddressBean bean) {
                                 // Any success response closes the screen, whatever bean.code

@@ -370,12 +370,12 @@ public class OrderDetailActivity extends BaseActivity {
                 detailAddress.name = mName.getText().toString();
                 detailAddress.phone = mPhone.getText().toString();
                 detailAddress.detailAddress = mAddress.getText().toString();
-                Intent intent1 = new Intent(OrderDetailActivity.this, AddAddressActivity.class);
-                intent1.putExtra("detailAddress", detailAddress);
-                intent1.putExtra("id", mId);
+                Intent intent = new Intent(OrderDetailActivity.this, AddAddressActivity.class);
+                intent.putExtra("detailAddress", detailAddress);
+                intent.putExtra("id", mId);
                 // onActivityResult does not check this request code. Any RESULT_OK reply with data
                 // is read as a DetailAddress.
-                startActivityForResult(intent1, 100);
+                startActivityForResult(intent, 100);
             }
         });
     }

@@ -150,16 +150,16 @@ public class ReportMaintenanceActivity extends BaseActivity {
         showWaitingDialog("正在上报...", false);
         CommNetApi.get().report(mId, content, fee, code,new Bean01Callback<ReceiveOrderBean>() {
             @Override
-            public void onSuccess(ReceiveOrderBean s) {
+            public void onSuccess(ReceiveOrderBean bean) {
                 dismissWaitingDialog();
                 // Code 1 means the report was accepted. The "select_tab" event is posted before
                 // finishing. On any other code the screen stays open so the user can resubmit.
-                if (s.code == 1) {
-                    showOneToast(s.msg);
+                if (bean.code == 1) {
+                    showOneToast(bean.msg);
                     EventBus.getDefault().post("select_tab");
                     finish();
                 } else {
-                    showOneToast(s.msg);
+                    showOneToast(bean.msg);
                 }
             }
 
