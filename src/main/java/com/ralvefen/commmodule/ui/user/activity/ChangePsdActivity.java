@@ -80,17 +80,17 @@ public class ChangePsdActivity extends BaseActivity {
        // The confirmation is sent along with the new password.
        CommNetApi.get().modifyPassword(formerPsd, newPsd, affirmPsd, new Bean01Callback<ReceiveOrderBean>() {
            @Override
-           public void onSuccess(ReceiveOrderBean data) {
+           public void onSuccess(ReceiveOrderBean bean) {
                // Only code 1 logs the user out. Other codes show the server's message.
-               if (data.code == 1){
+               if (bean.code == 1){
                    // commit() writes synchronously, so the token is already removed before the
                    // login screen starts.
                    PrefUtil.getDefault().edit().remove("token").commit();
-                   showOneToast(data.msg);
+                   showOneToast(bean.msg);
                    startActivity(LoginActivity.class);
                    finishActivity();
                } else {
-                   showOneToast(data.msg);
+                   showOneToast(bean.msg);
                }
            }
 

@@ -59,17 +59,17 @@ public class ContactActivity extends BaseActivity {
         showWaitingDialog("正在获取...",false);
         CommNetApi.get().getCompanyInfo(new Bean01Callback<AboutUsBean>() {
             @Override
-            public void onSuccess(AboutUsBean data) {
+            public void onSuccess(AboutUsBean bean) {
                 dismissWaitingDialog();
                 // Only code 1 fills the fields; any other code shows the server message instead.
-                if (data.code == 1){
-                    mTvCompany.setText(data.data.username);
-                    mServiceNum.setText(data.data.server_no);
-                    mTvPhone.setText(data.data.companytel);
-                    mTvSite.setText(data.data.companyaddress);
-                    Glide.with(ContactActivity.this).load(data.data.logo).into(iv_logo);
+                if (bean.code == 1){
+                    mTvCompany.setText(bean.data.username);
+                    mServiceNum.setText(bean.data.server_no);
+                    mTvPhone.setText(bean.data.companytel);
+                    mTvSite.setText(bean.data.companyaddress);
+                    Glide.with(ContactActivity.this).load(bean.data.logo).into(iv_logo);
                 }else {
-                    showOneToast(data.msg);
+                    showOneToast(bean.msg);
                 }
             }
 

@@ -47,13 +47,13 @@ public class InformationActivity extends BaseActivity {
         showWaitingDialog("正在获取...",false);
         CommNetApi.get().getUserInfo(new Bean01Callback<SimpleUserInfoBean>() {
             @Override
-            public void onSuccess(SimpleUserInfoBean data) {
+            public void onSuccess(SimpleUserInfoBean bean) {
                 dismissWaitingDialog();
-                if (data.getData() != null){
-                    mEtName.setText(data.getData().getTruename());
-                    mEtPhone.setText(data.getData().getMobile());
-                    mItemHometownAddress.setLabel(data.getData().getAddress());
-                    mEtSite.setText(data.getData().getDetail_address());
+                if (bean.getData() != null){
+                    mEtName.setText(bean.getData().getTruename());
+                    mEtPhone.setText(bean.getData().getMobile());
+                    mItemHometownAddress.setLabel(bean.getData().getAddress());
+                    mEtSite.setText(bean.getData().getDetail_address());
                 }
             }
 
@@ -114,12 +114,12 @@ public class InformationActivity extends BaseActivity {
         showWaitingDialog("数据提交中...",false);
         CommNetApi.get().updateUserInfo(name, phone, address, site, new Bean01Callback<CommitUserInfoBean>() {
             @Override
-            public void onSuccess(CommitUserInfoBean data) {
+            public void onSuccess(CommitUserInfoBean bean) {
                 // The page closes only on code 1, but the server message is shown for every code.
-                if (data.code == 1){
+                if (bean.code == 1){
                     finish();
                 }
-                showOneToast(data.msg);
+                showOneToast(bean.msg);
             }
 
             @Override
