@@ -138,8 +138,7 @@ public class ReportMaintenanceActivity extends BaseActivity {
         // Only resultCode 200 is recognised, and requestCode is not checked. The scanned value
         // comes back in the "lvxin_code" extra and replaces whatever is in the field.
         if (resultCode == 200) {
-            String lvxin_code = data.getStringExtra("lvxin_code");
-            et_code.setText(lvxin_code);
+            et_code.setText(data.getStringExtra("lvxin_code"));
         }
 
     }
