@@ -104,14 +104,14 @@ public class WaitingListFragment extends BaseFragment {
                 // With checkGrouped() equal to 1, the order is paid through the dialog first. Any
                 // other value goes straight to handleInstall without payment.
                 if (MetaUtil.checkGrouped() == 1) {
-                    PayDialog mPayDialog = new PayDialog(getContext(), dataBean.price);
-                    mPayDialog.setOnClickButtonListener(new PayDialog.OnClickButtonListener() {
+                    PayDialog payDialog = new PayDialog(getContext(), dataBean.price);
+                    payDialog.setOnClickButtonListener(new PayDialog.OnClickButtonListener() {
                         @Override
                         public void onClickConfirm(boolean isWeChat) {
                             clietToPay(isWeChat, dataBean);
                         }
                     });
-                    mPayDialog.show();
+                    payDialog.show();
                 } else {
                     handleInstall(dataBean);
                 }
