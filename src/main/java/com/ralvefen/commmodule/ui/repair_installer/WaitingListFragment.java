@@ -68,7 +68,7 @@ public class WaitingListFragment extends BaseFragment {
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R.id.recyclerView)
-    RecyclerView mRvSaleRegion;
+    RecyclerView mRecyclerView;
     @BindView(R.id.refreshLayout)
     TwinklingRefreshLayout mRefreshLayout;
     private int page = 1;
@@ -104,22 +104,22 @@ public class WaitingListFragment extends BaseFragment {
                 // With checkGrouped() equal to 1, the order is paid through the dialog first. Any
                 // other value goes straight to handleInstall without payment.
                 if (MetaUtil.checkGrouped() == 1) {
-                    PayDialog mPayDialog = new PayDialog(getContext(), dataBean.price);
-                    mPayDialog.setOnClickButtonListener(new PayDialog.OnClickButtonListener() {
+                    PayDialog payDialog = new PayDialog(getContext(), dataBean.price);
+                    payDialog.setOnClickButtonListener(new PayDialog.OnClickButtonListener() {
                         @Override
                         public void onClickConfirm(boolean isWeChat) {
                             clietToPay(isWeChat, dataBean);
                         }
                     });
-                    mPayDialog.show();
+                    payDialog.show();
                 } else {
                     handleInstall(dataBean);
                 }
             }
         });
-        mRvSaleRegion.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvSaleRegion.setAdapter(mWaitingListAdapter);
-        EmptyRecyclerView.bind(mRvSaleRegion, mEmptyView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mWaitingListAdapter);
+        EmptyRecyclerView.bind(mRecyclerView, mEmptyView);
         initRefresh();
         mWaitingListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class WaitingListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(String msg, Throwable call) {
+                public void onFailure(String msg, Throwable e) {
                     showOneToast(msg);
                 }
             });
@@ -162,7 +162,7 @@ public class WaitingListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(String msg, Throwable call) {
+                public void onFailure(String msg, Throwable e) {
                     showOneToast(msg);
                 }
             });
@@ -200,7 +200,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 showOneToast(msg);
             }
         });
@@ -221,7 +221,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 showOneToast(msg);
             }
         });
@@ -323,7 +323,7 @@ public class WaitingListFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String msg, Throwable call) {
+            public void onFailure(String msg, Throwable e) {
                 // A failed load-more gives its page back, so the next one asks for it again.
                 if (currentState == LOAD_MORE) {
                     page--;

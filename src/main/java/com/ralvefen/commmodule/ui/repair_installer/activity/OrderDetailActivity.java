@@ -75,43 +75,43 @@ public class OrderDetailActivity extends BaseActivity {
     TextView mTitle;
     @BindView(R2.id.mPrice)
     TextView mPrice;
-    @BindView(2131493205)
+    @BindView(R2.id.tv_fwsh)
     TextView tv_fwsh;
-    @BindView(2131493183)
+    @BindView(R2.id.tv_Lxr)
     TextView tv_Lxr;
-    @BindView(2131493189)
+    @BindView(R2.id.tv_bh)
     TextView tv_bh;
-    @BindView(2131493220)
+    @BindView(R2.id.tv_phone_number)
     TextView tv_phone;
-    @BindView(2131493188)
+    @BindView(R2.id.tv_address_loc)
     TextView tv_address;
-    @BindView(2131493212)
+    @BindView(R2.id.tv_jjrq)
     TextView tv_jjrq;
-    @BindView(2131493234)
+    @BindView(R2.id.tv_smrq)
     TextView tv_smrq;
-    @BindView(2131493232)
+    @BindView(R2.id.tv_shdh)
     TextView tv_shdh;
-    @BindView(2131493209)
+    @BindView(R2.id.tv_gdstate)
     TextView tv_gdstate;
-    @BindView(2131493208)
+    @BindView(R2.id.tv_gdrq)
     TextView tv_gdrq;
-    @BindView(2131493207)
+    @BindView(R2.id.tv_gdly)
     TextView tv_gdly;
-    @BindView(2131493206)
+    @BindView(R2.id.tv_gdlx)
     TextView tv_gdlx;
-    @BindView(2131493193)
+    @BindView(R2.id.tv_comment_content)
     TextView tv_comment_content;
-    @BindView(2131493037)
+    @BindView(R2.id.ll_comment)
     LinearLayout ll_comment;
-    @BindView(2131493072)
+    @BindView(R2.id.pingjia_star)
     RatingBar pingjia_star;
-    @BindView(2131493218)
+    @BindView(R2.id.tv_oprator)
     TextView tv_oprator;
-    @BindView(2131493211)
+    @BindView(R2.id.tv_jdsf)
     TextView tv_jdsf;
-    @BindView(2131493061)
+    @BindView(R2.id.order_detail)
     LinearLayout order_detail;
-    @BindView(2131493036)
+    @BindView(R2.id.ll_address)
     LinearLayout ll_address;
 
     private DetailBean bean;
@@ -370,12 +370,12 @@ public class OrderDetailActivity extends BaseActivity {
                 detailAddress.name = mName.getText().toString();
                 detailAddress.phone = mPhone.getText().toString();
                 detailAddress.detailAddress = mAddress.getText().toString();
-                Intent intent1 = new Intent(OrderDetailActivity.this, AddAddressActivity.class);
-                intent1.putExtra("detailAddress", detailAddress);
-                intent1.putExtra("id", mId);
+                Intent intent = new Intent(OrderDetailActivity.this, AddAddressActivity.class);
+                intent.putExtra("detailAddress", detailAddress);
+                intent.putExtra("id", mId);
                 // onActivityResult does not check this request code. Any RESULT_OK reply with data
                 // is read as a DetailAddress.
-                startActivityForResult(intent1, 100);
+                startActivityForResult(intent, 100);
             }
         });
     }

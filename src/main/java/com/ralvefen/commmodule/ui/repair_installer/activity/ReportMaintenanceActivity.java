@@ -138,8 +138,7 @@ public class ReportMaintenanceActivity extends BaseActivity {
         // Only resultCode 200 is recognised, and requestCode is not checked. The scanned value
         // comes back in the "lvxin_code" extra and replaces whatever is in the field.
         if (resultCode == 200) {
-            String lvxin_code = data.getStringExtra("lvxin_code");
-            et_code.setText(lvxin_code);
+            et_code.setText(data.getStringExtra("lvxin_code"));
         }
 
     }
@@ -150,16 +149,16 @@ public class ReportMaintenanceActivity extends BaseActivity {
         showWaitingDialog("正在上报...", false);
         CommNetApi.get().report(mId, content, fee, code,new Bean01Callback<ReceiveOrderBean>() {
             @Override
-            public void onSuccess(ReceiveOrderBean s) {
+            public void onSuccess(ReceiveOrderBean bean) {
                 dismissWaitingDialog();
                 // Code 1 means the report was accepted. The "select_tab" event is posted before
                 // finishing. On any other code the screen stays open so the user can resubmit.
-                if (s.code == 1) {
-                    showOneToast(s.msg);
+                if (bean.code == 1) {
+                    showOneToast(bean.msg);
                     EventBus.getDefault().post("select_tab");
                     finish();
                 } else {
-                    showOneToast(s.msg);
+                    showOneToast(bean.msg);
                 }
             }
 
