@@ -35,8 +35,8 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         tvChanpinWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_zhiliang_wenti, "field 'mTvZhiliangWenti' and method 'onViewClicked'");
@@ -44,8 +44,8 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         tvZhiliangWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_qita_wenti, "field 'mTvQitaWenti' and method 'onViewClicked'");
@@ -53,8 +53,8 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         tvQitaWentiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
             }
         });
         target.mEtWentiMiaoshu = Utils.findRequiredViewAsType(source, R.id.et_wenti_miaoshu, "field 'mEtWentiMiaoshu'", EditText.class);
@@ -66,8 +66,8 @@ public class FeedbackServiceActivity_ViewBinding<T extends FeedbackServiceActivi
         tvEnterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
             }
         });
     }

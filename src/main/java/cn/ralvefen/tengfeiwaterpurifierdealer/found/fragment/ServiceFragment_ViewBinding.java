@@ -42,7 +42,7 @@ public class ServiceFragment_ViewBinding<T extends ServiceFragment> implements U
     // tap opens the activity once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

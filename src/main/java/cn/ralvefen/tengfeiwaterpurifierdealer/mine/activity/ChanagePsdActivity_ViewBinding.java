@@ -39,7 +39,7 @@ public class ChanagePsdActivity_ViewBinding<T extends ChanagePsdActivity> implem
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

@@ -35,7 +35,7 @@ public class CertificateActivity_ViewBinding<T extends CertificateActivity> impl
     tvAccomplishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

@@ -40,8 +40,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_forget_psd, "field 'mTvForgetPsd' and method 'onViewClicked'");
@@ -49,8 +49,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     tvForgetPsdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_login_register, "field 'mTvLoginRegister' and method 'onViewClicked'");
@@ -58,8 +58,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     tvLoginRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.select_site, "field 'select_site' and method 'onViewClicked'");
@@ -67,8 +67,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     selectSiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     target.tv_site = Utils.findRequiredViewAsType(source, R.id.tv_site, "field 'tv_site'", TextView.class);

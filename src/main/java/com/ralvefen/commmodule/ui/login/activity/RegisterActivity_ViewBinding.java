@@ -41,8 +41,8 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     tvRegisterGetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
@@ -50,8 +50,8 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_terms, "field 'mTvTerms' and method 'onViewClicked'");
@@ -59,8 +59,8 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     tvTermsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.select_site, "field 'select_site', method 'onViewClicked', and method 'onViewClicked'");
@@ -68,8 +68,8 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
     selectSiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
         target.onViewClicked();
       }
     });

@@ -35,8 +35,8 @@ public class RetrievePsdActivity_ViewBinding<T extends RetrievePsdActivity> impl
     tvRetrieveGetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_enter, "field 'mTvEnter' and method 'onViewClicked'");
@@ -44,8 +44,8 @@ public class RetrievePsdActivity_ViewBinding<T extends RetrievePsdActivity> impl
     tvEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
       }
     });
     target.mTbRetrieve = Utils.findRequiredViewAsType(source, R.id.tb_retrieve, "field 'mTbRetrieve'", TitleBar.class);

@@ -47,7 +47,7 @@ public class ConsumptionActivity_ViewBinding<T extends ConsumptionActivity> impl
     // not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

@@ -130,8 +130,8 @@ public class OrderDetailActivity extends BaseActivity {
      */
     public static Intent getNewIntent(Context context, int type, int id) {
         Intent intent = new Intent(context, OrderDetailActivity.class);
-        intent.putExtra("EXTRA_TYPE", type);
-        intent.putExtra("EXTRA_ID", id);
+        intent.putExtra(EXTRA_TYPE, type);
+        intent.putExtra(EXTRA_ID, id);
         return intent;
     }
 
