@@ -400,7 +400,6 @@ public final class R2 {
     public static final int largeLabel = 2131493028;
     @IdRes
     public static final int left = 2131493029;
-    // Ids the code references beyond the first table; anchors from OrderDetailActivity's literals.
     @IdRes
     public static final int ll_address = 2131493036;
     @IdRes
