@@ -567,23 +567,23 @@ public class CommNetApi {
      * 提交滤芯
      *
      * @param id
-     * @param f1
-     * @param f2
-     * @param f3
-     * @param f4
-     * @param f5
+     * @param filter1Code
+     * @param filter2Code
+     * @param filter3Code
+     * @param filter4Code
+     * @param filter5Code
      * @param callback
      */
-    public void commitLvxinData(int id, String f1, String f2, String f3, String f4, String f5, Bean01Callback<CommitLvxinBean> callback) {
-        // Five filter codes are sent under filter1_code through filter5_code, in argument order f1
-        // to f5, together with the record id.
+    public void commitLvxinData(int id, String filter1Code, String filter2Code, String filter3Code, String filter4Code, String filter5Code, Bean01Callback<CommitLvxinBean> callback) {
+        // Five filter codes are sent under filter1_code through filter5_code, in argument order
+        // filter1Code to filter5Code, together with the record id.
         HttpParams httpParams=new HttpParams();
         httpParams.put("token",getToken());
-        httpParams.put("filter1_code",f1);
-        httpParams.put("filter2_code",f2);
-        httpParams.put("filter3_code",f3);
-        httpParams.put("filter4_code",f4);
-        httpParams.put("filter5_code",f5);
+        httpParams.put("filter1_code",filter1Code);
+        httpParams.put("filter2_code",filter2Code);
+        httpParams.put("filter3_code",filter3Code);
+        httpParams.put("filter4_code",filter4Code);
+        httpParams.put("filter5_code",filter5Code);
         httpParams.put("id",id);
         httpParams.put("website",getWebSite());
 
