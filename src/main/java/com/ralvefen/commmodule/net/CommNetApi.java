@@ -616,9 +616,9 @@ public class CommNetApi {
             case 3:
                 // Types 0, 1 and 3 go to Serve/add. Types 0 and 1 are sent as they are and type 3
                 // is sent as 2, so the server-side type differs from the type the caller passed.
-                int t = type;
-                if (t == 3) {
-                    t = 2;
+                int serverType = type;
+                if (serverType == 3) {
+                    serverType = 2;
                 }
                 // This branch sends the text under title and the contact fields under moblie and
                 // name. The fault branch below uses content, mobile and truename, so the keys are
@@ -627,7 +627,7 @@ public class CommNetApi {
                 httpParams.put("moblie", mobile);
                 httpParams.put("name", truename);
                 httpParams.put("address", address);
-                httpParams.put("type", t);
+                httpParams.put("type", serverType);
 
                 mOkGoWrapper.post("https://api.example/admin/v1/serve/api/Serve/add", httpParams, ReceiveOrderBean.class, callback);
                 break;
