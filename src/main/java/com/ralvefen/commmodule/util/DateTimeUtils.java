@@ -11,8 +11,7 @@ public class DateTimeUtils  {
         // Uses the device's default time zone and dashes in the time part, e.g. "2020-01-02
         // 13-05-09".
         SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
-        String format = sf.format(new Date(time));
-        return format;
+        return sf.format(new Date(time));
     }
 
 
