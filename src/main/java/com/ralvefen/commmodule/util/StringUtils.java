@@ -8,25 +8,25 @@ public class StringUtils {
     @Deprecated
     public static String getWaterLevel(int waterStatus) {
         // Codes outside 1–5 give an empty string.
-        String string = "";
+        String level = "";
         switch (waterStatus) {
             case 1:
-                string = "差";
+                level = "差";
                 break;
             case 2:
-                string = "一般";
+                level = "一般";
                 break;
             case 3:
-                string = "好";
+                level = "好";
                 break;
             case 4:
-                string = "极好";
+                level = "极好";
                 break;
             case 5:
-                string = "未知";
+                level = "未知";
                 break;
         }
-        return string;
+        return level;
     }
 
     /**
