@@ -91,15 +91,15 @@ public class MetaUtil {
     public static String getActivityMetaDataString(Activity activity, final String metaKey) {
         // Unlike getMetaDataStringFromActivity there is no default; an unfound component, no
         // meta-data or an absent key gives null.
-        String specialUrl= null;
+        String value= null;
         try {
             Bundle metaData = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).metaData;
-            specialUrl = metaData == null ? null : metaData.getString(metaKey);
+            value = metaData == null ? null : metaData.getString(metaKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        return specialUrl;
+        return value;
     }
 
 }
