@@ -59,9 +59,9 @@ public class MainPopwin implements View.OnClickListener {
      * 1 is fully opaque and lower values are darker. The dim flag is added and is not cleared
      * here.
      */
-    private void darkenBackground(Float bgcolor) {
+    private void darkenBackground(Float alpha) {
         WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
-        params.alpha = bgcolor;   //值越小越暗 0 -1
+        params.alpha = alpha;   //值越小越暗 0 -1
         mContext.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mContext.getWindow().setAttributes(params);
     }
