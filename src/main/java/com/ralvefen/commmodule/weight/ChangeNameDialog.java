@@ -63,6 +63,6 @@ public class ChangeNameDialog extends Dialog {
     }
 
     public interface OnClickListener {
-        public void sureClick(String str);
+        public void sureClick(String name);
     }
 }
