@@ -143,7 +143,7 @@ public class AdressCheckView extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                showSelectHometownDialog();
+                showSelectAddressDialog();
             }
         });
     }
@@ -152,7 +152,7 @@ public class AdressCheckView extends FrameLayout {
      * Opens a new picker on every tap. The selection overwrites all six address fields and
      * replaces the label text.
      */
-    private void showSelectHometownDialog() {
+    private void showSelectAddressDialog() {
         SelectAddressDialog mSelectAddressDialog = new SelectAddressDialog(mContext);
         mSelectAddressDialog.setSelectAddressListener(new SelectAddressDialog.SelectAddressListener() {
             @Override
