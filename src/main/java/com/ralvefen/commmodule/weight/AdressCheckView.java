@@ -153,8 +153,8 @@ public class AdressCheckView extends FrameLayout {
      * replaces the label text.
      */
     private void showSelectAddressDialog() {
-        SelectAddressDialog mSelectAddressDialog = new SelectAddressDialog(mContext);
-        mSelectAddressDialog.setSelectAddressListener(new SelectAddressDialog.SelectAddressListener() {
+        SelectAddressDialog selectAddressDialog = new SelectAddressDialog(mContext);
+        selectAddressDialog.setSelectAddressListener(new SelectAddressDialog.SelectAddressListener() {
             @Override
             public void selectAddress(String provinceStr, String cityStr, String areaStr, int provinceId, int cityId, int districtId) {
                 setProvince(provinceStr);
@@ -168,9 +168,9 @@ public class AdressCheckView extends FrameLayout {
                 setDistrictId(String.valueOf(districtId));
             }
         });
-        mSelectAddressDialog.show();
+        selectAddressDialog.show();
         // The province list is handed over only after show().
-        mSelectAddressDialog.updateView(AddressParser.getProvinces(mContext));
+        selectAddressDialog.updateView(AddressParser.getProvinces(mContext));
     }
 
     private void showIt(View view, boolean show) {
