@@ -16,11 +16,11 @@ import com.ralvefen.commmodule.R;
  */
 public class MyCountDownTimer extends CountDownTimer {
 
+    private TextView mTextView;
+
     /**
      * Starts as soon as it is built; the view stays unclickable until onFinish.
      */
-    private TextView mTextView;
-
     public MyCountDownTimer(TextView textView, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.mTextView = textView;
