@@ -38,10 +38,10 @@ public class AdressCheckView extends FrameLayout {
     ImageView mArrow;
     @BindView(R2.id.bottom_line)
     View mBottomLine;
+    private Context mContext;
     /**
      * Set only by the address picker callback or the public setters; all stay null until then.
      */
-    private Context mContext;
     private String province;
     private String cityId;
     private String districtId;
