@@ -567,23 +567,23 @@ public class CommNetApi {
      * 提交滤芯
      *
      * @param id
-     * @param f1
-     * @param f2
-     * @param f3
-     * @param f4
-     * @param f5
+     * @param filter1Code
+     * @param filter2Code
+     * @param filter3Code
+     * @param filter4Code
+     * @param filter5Code
      * @param callback
      */
-    public void commitLvxinData(int id, String f1, String f2, String f3, String f4, String f5, Bean01Callback<CommitLvxinBean> callback) {
-        // Five filter codes are sent under filter1_code through filter5_code, in argument order f1
-        // to f5, together with the record id.
+    public void commitLvxinData(int id, String filter1Code, String filter2Code, String filter3Code, String filter4Code, String filter5Code, Bean01Callback<CommitLvxinBean> callback) {
+        // Five filter codes are sent under filter1_code through filter5_code, in argument order
+        // filter1Code to filter5Code, together with the record id.
         HttpParams httpParams=new HttpParams();
         httpParams.put("token",getToken());
-        httpParams.put("filter1_code",f1);
-        httpParams.put("filter2_code",f2);
-        httpParams.put("filter3_code",f3);
-        httpParams.put("filter4_code",f4);
-        httpParams.put("filter5_code",f5);
+        httpParams.put("filter1_code",filter1Code);
+        httpParams.put("filter2_code",filter2Code);
+        httpParams.put("filter3_code",filter3Code);
+        httpParams.put("filter4_code",filter4Code);
+        httpParams.put("filter5_code",filter5Code);
         httpParams.put("id",id);
         httpParams.put("website",getWebSite());
 
@@ -616,9 +616,9 @@ public class CommNetApi {
             case 3:
                 // Types 0, 1 and 3 go to Serve/add. Types 0 and 1 are sent as they are and type 3
                 // is sent as 2, so the server-side type differs from the type the caller passed.
-                int t = type;
-                if (t == 3) {
-                    t = 2;
+                int serverType = type;
+                if (serverType == 3) {
+                    serverType = 2;
                 }
                 // This branch sends the text under title and the contact fields under moblie and
                 // name. The fault branch below uses content, mobile and truename, so the keys are
@@ -627,7 +627,7 @@ public class CommNetApi {
                 httpParams.put("moblie", mobile);
                 httpParams.put("name", truename);
                 httpParams.put("address", address);
-                httpParams.put("type", t);
+                httpParams.put("type", serverType);
 
                 mOkGoWrapper.post("https://api.example/admin/v1/serve/api/Serve/add", httpParams, ReceiveOrderBean.class, callback);
                 break;

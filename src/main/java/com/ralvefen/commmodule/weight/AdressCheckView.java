@@ -38,10 +38,10 @@ public class AdressCheckView extends FrameLayout {
     ImageView mArrow;
     @BindView(R2.id.bottom_line)
     View mBottomLine;
+    private Context mContext;
     /**
      * Set only by the address picker callback or the public setters; all stay null until then.
      */
-    private Context mContext;
     private String province;
     private String cityId;
     private String districtId;
@@ -143,7 +143,7 @@ public class AdressCheckView extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                showSelectHometownDialog();
+                showSelectAddressDialog();
             }
         });
     }
@@ -152,9 +152,9 @@ public class AdressCheckView extends FrameLayout {
      * Opens a new picker on every tap. The selection overwrites all six address fields and
      * replaces the label text.
      */
-    private void showSelectHometownDialog() {
-        SelectAddressDialog mSelectAddressDialog = new SelectAddressDialog(mContext);
-        mSelectAddressDialog.setSelectAddressListener(new SelectAddressDialog.SelectAddressListener() {
+    private void showSelectAddressDialog() {
+        SelectAddressDialog selectAddressDialog = new SelectAddressDialog(mContext);
+        selectAddressDialog.setSelectAddressListener(new SelectAddressDialog.SelectAddressListener() {
             @Override
             public void selectAddress(String provinceStr, String cityStr, String areaStr, int provinceId, int cityId, int districtId) {
                 setProvince(provinceStr);
@@ -168,9 +168,9 @@ public class AdressCheckView extends FrameLayout {
                 setDistrictId(String.valueOf(districtId));
             }
         });
-        mSelectAddressDialog.show();
+        selectAddressDialog.show();
         // The province list is handed over only after show().
-        mSelectAddressDialog.updateView(AddressParser.getProvinces(mContext));
+        selectAddressDialog.updateView(AddressParser.getProvinces(mContext));
     }
 
     private void showIt(View view, boolean show) {
