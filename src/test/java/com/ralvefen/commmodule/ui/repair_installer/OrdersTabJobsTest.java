@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -97,6 +98,19 @@ public class OrdersTabJobsTest {
         assertTrue(AppDriver.texts(row(waiting, "出水量变小")).contains("接单"));
         assertTrue(AppDriver.texts(row(waiting, "办公室新机安装")).contains("报价"));
         assertTrue(AppDriver.texts(row(waiting, "漏水")).contains("确认"));
+    }
+
+    /** A page closed before its list is answered drops the answer, and the app does not crash. */
+    @Test
+    public void aClosedPageDropsItsLateAnswer() {
+        AppDriver.stopServer();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HandleingFragment closed = new HandleingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, closed).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(closed).commitNow();
+        final SwipeRefreshLayout spinner = (SwipeRefreshLayout) closed.mRefreshLayout.getChildAt(0);
+        assertTrue(spinner.isRefreshing());
+        AppDriver.waitFor(() -> !spinner.isRefreshing());
     }
 
     /** Logs in from the start and opens the orders tab; returns the main screen. */
