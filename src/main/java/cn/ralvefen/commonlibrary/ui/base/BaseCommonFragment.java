@@ -32,8 +32,11 @@ public abstract class BaseCommonFragment extends Fragment {
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
-    /** Shows msg in place of the toast still on screen. */
+    /** Shows msg in place of the toast still on screen; a fragment no longer attached shows nothing. */
     public void showOneToast(String msg) {
+        if (getActivity() == null) {
+            return;
+        }
         ToastUtil.showOne(getActivity(), msg);
     }
 

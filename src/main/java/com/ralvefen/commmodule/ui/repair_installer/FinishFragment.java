@@ -135,9 +135,6 @@ public class FinishFragment extends BaseFragment {
         CommNetApi.get().getRepairData(3, page, new Bean01Callback<RepairBean>() {
             @Override
             public void onSuccess(RepairBean repairBean) {
-                if (getActivity() == null) {
-                    return;
-                }
                 if (repairBean.code==1){
                     showData(repairBean.data);
                 } else if (currentState == LOAD_MORE) {
@@ -147,9 +144,6 @@ public class FinishFragment extends BaseFragment {
 
             @Override
             public void onFailure(String text, Throwable tr) {
-                if (getActivity() == null) {
-                    return;
-                }
                 if (currentState == LOAD_MORE) {
                     page--;
                 }

@@ -178,9 +178,6 @@ public class HandleingFragment extends BaseFragment {
         CommNetApi.get().getRepairData(2, page, new Bean01Callback<RepairBean>() {
             @Override
             public void onSuccess(RepairBean repairBean) {
-                if (getActivity() == null) {
-                    return;
-                }
                 // Only code 1 counts as success. Any other code shows the server msg and leaves
                 // the list unchanged.
                 if (repairBean.code == 1) {
@@ -195,9 +192,6 @@ public class HandleingFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg, Throwable e) {
-                if (getActivity() == null) {
-                    return;
-                }
                 if (currentState == LOAD_MORE) {
                     page--;
                 }

@@ -310,9 +310,6 @@ public class WaitingListFragment extends BaseFragment {
         CommNetApi.get().getRepairData(1, page, new Bean01Callback<RepairBean>() {
             @Override
             public void onSuccess(RepairBean repairBean) {
-                if (getActivity() == null) {
-                    return;
-                }
                 // Only code 1 counts as success. Any other code shows the server msg and leaves
                 // the list unchanged.
                 if (repairBean.code == 1) {
@@ -327,9 +324,6 @@ public class WaitingListFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg, Throwable e) {
-                if (getActivity() == null) {
-                    return;
-                }
                 // A failed load-more gives its page back, so the next one asks for it again.
                 if (currentState == LOAD_MORE) {
                     page--;
